@@ -1,0 +1,93 @@
+package net.mcreator.incmod.block;
+
+import net.mcreator.incmod.init.IncmodModItems;
+import net.mcreator.incmod.procedures.Rice2mealprocProcedure;
+import net.mcreator.incmod.procedures.Ricestage2procProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Second rice stage, built like Rice1Block; only the two procedures it calls differ.
+ */
+public class Rice2Block extends SugarCaneBlock {
+	public Rice2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Fire values match the other rice stages; keep them in step when changing one.
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block yields RICE here too, the same item as every other stage.
+		return new ItemStack(IncmodModItems.RICE.get());
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		// Forge checks this plant type against the soil when deciding whether the block survives.
+		return PlantType.PLAINS;
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		if (world.m_46859_(pos.m_7494_())) {
+			int i;
+			// i counts from 1 past the run of this block at m_6625_(i); three stacked copies give
+			// i = 4.
+			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+			}
+			if (i < 1) {
+				int j = blockstate.m_61143_(f_57164_);
+				// Forge hook that lets other mods cancel growth before the age changes.
+				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
+					// At age 15 a new block is placed above and the age resets to 0; otherwise the
+					// age goes up by 1.
+					if (j == 15) {
+						world.m_46597_(pos.m_7494_(), this.m_49966_());
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
+					} else {
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+					}
+				}
+			}
+		}
+		// Called on each random tick, outside the growth check, so it runs even when nothing
+		// grows.
+		Ricestage2procProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Runs on every use whatever super returned; the interaction always reports SUCCESS.
+		Rice2mealprocProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+}

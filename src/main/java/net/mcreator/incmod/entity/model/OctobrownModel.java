@@ -1,0 +1,27 @@
+package net.mcreator.incmod.entity.model;
+
+import net.mcreator.incmod.entity.OctobrownEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * This colour variant reuses the octo geometry and animation, like every other Octo model.
+ */
+public class OctobrownModel extends GeoModel<OctobrownEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(OctobrownEntity entity) {
+		return new ResourceLocation("incmod", "animations/octo.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(OctobrownEntity entity) {
+		return new ResourceLocation("incmod", "geo/octo.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(OctobrownEntity entity) {
+		// Among the octo models, only the texture name returned by the entity differs.
+		return new ResourceLocation("incmod", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.incmod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class StaffpearlProjectileHitsLivingEntityProcedure {
+	/**
+	 * The shooter (sourceentity), not the hit entity, is moved to the hit point with no y offset.
+	 * f_19789_ is then reset on the hit entity.
+	 */
+	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		{
+			Entity _ent = sourceentity;
+			_ent.m_6021_(x, (y + 0), z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 0), z, _ent.m_146908_(), _ent.m_146909_());
+		}
+		entity.f_19789_ = 0;
+	}
+}
