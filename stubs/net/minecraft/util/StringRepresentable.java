@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
