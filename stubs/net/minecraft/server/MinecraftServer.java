@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -8,6 +10,7 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -15,6 +18,9 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final Commands commands = new Commands();
+	private final RegistryAccess registries = RegistryAccess.builtin();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
@@ -33,6 +39,14 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
 	public int m_129921_() {
 		return tickCount;
 	}
@@ -41,5 +55,9 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public RegistryAccess m_206579_() {
+		return registries;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraftforge.fml;
 
+import net.minecraftforge.common.ForgeHooks;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -14,11 +15,16 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -47,6 +53,10 @@ public class ModLoader {
 		if (server != null)
 			return server;
 		ForgeRegistries.BLOCKS.getRegistryKey();
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_,
+				CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
+			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		List<Class<?>> classes = modClasses();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
@@ -71,8 +81,15 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : toList(RegistryManager.ACTIVE.keys()))
 			postToMods(new RegisterEvent(cast(key)));
+		ForgeHooks.modifyAttributes();
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		postToMods(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
+		for (CreativeModeTab tab : tabs.getValues())
+			tab.m_269498_(parameters);
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String modId : modIds)
 			for (String name : resourceNames("data/" + modId + "/dimension"))

@@ -11,6 +11,8 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -30,6 +32,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
+		if (value instanceof BlockItem blockItem)
+			blockItem.m_6192_(Item.f_41373_, blockItem);
 	}
 
 	public V getValue(ResourceLocation id) {

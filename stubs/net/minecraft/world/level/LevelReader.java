@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) {
@@ -9,4 +10,6 @@ public interface LevelReader extends BlockGetter {
 	}
 
 	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

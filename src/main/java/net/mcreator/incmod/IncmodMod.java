@@ -6,9 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.incmod.init.IncmodModEnchantments;
+import net.mcreator.incmod.init.IncmodModMenus;
+import net.mcreator.incmod.init.IncmodModMobEffects;
 import net.mcreator.incmod.init.IncmodModPaintings;
 import net.mcreator.incmod.init.IncmodModParticleTypes;
+import net.mcreator.incmod.init.IncmodModPotions;
 import net.mcreator.incmod.init.IncmodModSounds;
+import net.mcreator.incmod.network.GenesplicerguiButtonMessage;
+import net.mcreator.incmod.network.UncursingtableButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,8 +35,14 @@ public class IncmodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IncmodModSounds.REGISTRY.register(bus);
+		IncmodModEnchantments.REGISTRY.register(bus);
+		IncmodModMobEffects.REGISTRY.register(bus);
+		IncmodModPotions.REGISTRY.register(bus);
 		IncmodModPaintings.REGISTRY.register(bus);
 		IncmodModParticleTypes.REGISTRY.register(bus);
+		IncmodModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, GenesplicerguiButtonMessage.class, GenesplicerguiButtonMessage::buffer, GenesplicerguiButtonMessage::new, GenesplicerguiButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, UncursingtableButtonMessage.class, UncursingtableButtonMessage::buffer, UncursingtableButtonMessage::new, UncursingtableButtonMessage::handler);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

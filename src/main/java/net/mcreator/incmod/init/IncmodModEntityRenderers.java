@@ -1,5 +1,6 @@
 package net.mcreator.incmod.init;
 
+import net.mcreator.incmod.block.model.GrinderBlockModel;
 import net.mcreator.incmod.client.renderer.ArthropleuraRenderer;
 import net.mcreator.incmod.client.renderer.BearRenderer;
 import net.mcreator.incmod.client.renderer.BlazebowProjectileRenderer;
@@ -100,6 +101,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Subscribed on the mod event bus and only on the physical client. The renderer classes exist only
@@ -239,5 +242,6 @@ public class IncmodModEntityRenderers {
 		event.registerEntityRenderer(IncmodModEntities.ICELING_RANGER.get(), IcelingRangerRenderer::new);
 		event.registerEntityRenderer(IncmodModEntities.CHENOO.get(), ChenooRenderer::new);
 		event.registerEntityRenderer(IncmodModEntities.YETI.get(), YetiRenderer::new);
+		event.registerBlockEntityRenderer(IncmodModBlockEntities.GRINDER.get(), context -> new GeoBlockRenderer<>(new GrinderBlockModel()));
 	}
 }

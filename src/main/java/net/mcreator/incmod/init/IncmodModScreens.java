@@ -70,49 +70,49 @@ public class IncmodModScreens {
 			// that same type, or opening the screen throws ClassCastException. Any entry added
 			// below needs the same pairing.
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.CRAFTER.get(),
-					(menu, inventory, c) -> new CrafterScreen((CrafterMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new CrafterScreen((CrafterMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.VOICRAFTGUI.get(),
-					(menu, inventory, c) -> new VoicraftguiScreen((VoicraftguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new VoicraftguiScreen((VoicraftguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.VOIDSTOREGUI.get(),
-					(menu, inventory, c) -> new VoidstoreguiScreen((VoidstoreguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new VoidstoreguiScreen((VoidstoreguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKGUI.get(),
-					(menu, inventory, c) -> new PackguiScreen((PackguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackguiScreen((PackguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.VOIDBAGGUI.get(),
-					(menu, inventory, c) -> new VoidbagguiScreen((VoidbagguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new VoidbagguiScreen((VoidbagguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.GENESPLICERGUI.get(),
-					(menu, inventory, c) -> new GenesplicerguiScreen((GenesplicerguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new GenesplicerguiScreen((GenesplicerguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.UNCURSINGTABLE.get(),
-					(menu, inventory, c) -> new UncursingtableScreen((UncursingtableMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new UncursingtableScreen((UncursingtableMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.CRATEGUI.get(),
-					(menu, inventory, c) -> new CrateguiScreen((CrateguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new CrateguiScreen((CrateguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKIRON.get(),
-					(menu, inventory, c) -> new PackironScreen((PackironMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackironScreen((PackironMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKGOLDGUI.get(),
-					(menu, inventory, c) -> new PackgoldguiScreen((PackgoldguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackgoldguiScreen((PackgoldguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKDIAMONDGUI.get(),
-					(menu, inventory, c) -> new PackdiamondguiScreen((PackdiamondguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackdiamondguiScreen((PackdiamondguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKEMERALDGUI.get(),
-					(menu, inventory, c) -> new PackemeraldguiScreen((PackemeraldguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackemeraldguiScreen((PackemeraldguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKNETHERITEGUI.get(),
-					(menu, inventory, c) -> new PacknetheriteguiScreen((PacknetheriteguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PacknetheriteguiScreen((PacknetheriteguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.PACKINCUBIDIUMGUI.get(),
-					(menu, inventory, c) -> new PackincubidiumguiScreen((PackincubidiumguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PackincubidiumguiScreen((PackincubidiumguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.KEYFORGEGUI.get(),
-					(menu, inventory, c) -> new KeyforgeguiScreen((KeyforgeguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new KeyforgeguiScreen((KeyforgeguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.CRYSTLCASKETGUI.get(),
-					(menu, inventory, c) -> new CrystlcasketguiScreen((CrystlcasketguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new CrystlcasketguiScreen((CrystlcasketguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.MYSTIFIERGUI.get(),
-					(menu, inventory, c) -> new MystifierguiScreen((MystifierguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new MystifierguiScreen((MystifierguiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.DARKFORGEGUI.get(),
-					(menu, inventory, c) -> new DarkforgeguiScreen((DarkforgeguiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new DarkforgeguiScreen((DarkforgeguiMenu) menu, inventory, c));
 			// ARCANA_EMPTY_GUI and POWERED_ARCANA_GUI are separate menu types, each with its own
 			// menu and screen class, so each needs its own binding.
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.ARCANA_EMPTY_GUI.get(),
-					(menu, inventory, c) -> new ArcanaEmptyGuiScreen((ArcanaEmptyGuiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new ArcanaEmptyGuiScreen((ArcanaEmptyGuiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.POWERED_ARCANA_GUI.get(),
-					(menu, inventory, c) -> new PoweredArcanaGuiScreen((PoweredArcanaGuiMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new PoweredArcanaGuiScreen((PoweredArcanaGuiMenu) menu, inventory, c));
 			MenuScreens.m_96206_((MenuType) IncmodModMenus.KEY_RECIPES_GUI.get(),
-					(menu, inventory, c) -> new KeyRecipesGUIScreen((KeyRecipesGUIMenu) menu, inventory, c));
+					(MenuScreens.ScreenConstructor) (menu, inventory, c) -> new KeyRecipesGUIScreen((KeyRecipesGUIMenu) menu, inventory, c));
 		});
 	}
 }

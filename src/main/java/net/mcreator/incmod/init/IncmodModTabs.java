@@ -150,7 +150,7 @@ public class IncmodModTabs {
 						tabData.m_246326_(IncmodModItems.CREEPY_LEGGINGS.get());
 						tabData.m_246326_(IncmodModItems.CREEPY_BOOTS.get());
 						tabData.m_246326_(IncmodModItems.CREEPYSOUL.get());
-						tabData.m_246326_(IncmodModBlocks.VERMILLIONSTONE.get().m_5456_());
+						tabData.m_246326_(IncmodModBlocks.VERMILIONSTONE.get().m_5456_());
 						tabData.m_246326_(IncmodModItems.BLOODS_BUCKET.get());
 						tabData.m_246326_(IncmodModBlocks.VERMILIWOOD.get().m_5456_());
 						tabData.m_246326_(IncmodModBlocks.VERMBUSH.get().m_5456_());
@@ -1405,7 +1405,6 @@ public class IncmodModTabs {
 			tabData.m_246326_(IncmodModItems.ICELING_RANGER_SPAWN_EGG.get());
 			tabData.m_246326_(IncmodModItems.CHENOO_SPAWN_EGG.get());
 			tabData.m_246326_(IncmodModItems.YETI_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(IncmodModItems.CROCWATER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// TAP and ARCANA_TABLE are also in INCUBIDIUM_MOD. Each list is built for its own tab.

@@ -12,9 +12,9 @@ public class LifeelixrItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 5, (boolean) false, (boolean) false));
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) 5, (boolean) false, (boolean) false));
 	}
 }

@@ -15,6 +15,11 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = List.copyOf(values);
 	}
 
+	@SafeVarargs
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.incmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SapphireItem extends Item {
+	public SapphireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.incmod.item;
+
+import net.mcreator.incmod.block.DimensionPortalBlock;
+import net.mcreator.incmod.block.SkylandsPortalBlock;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SkylandsItem extends Item {
+	public SkylandsItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return DimensionPortalBlock.ignite(context, SkylandsPortalBlock::portalSpawn);
+	}
+}

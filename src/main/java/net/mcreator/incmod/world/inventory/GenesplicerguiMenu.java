@@ -1,0 +1,60 @@
+package net.mcreator.incmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.incmod.init.IncmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GenesplicerguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
+
+	public GenesplicerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IncmodModMenus.GENESPLICERGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The block entity exists on the server only; the client copy fills from the server.
+		this.container = world.m_7702_(pos) instanceof Container blockEntity ? blockEntity : new SimpleContainer(3);
+		customSlots.put(0, this.m_38897_(new Slot(container, 0, 30, 17)));
+		customSlots.put(1, this.m_38897_(new Slot(container, 1, 30, 53)));
+		customSlots.put(2, this.m_38897_(new Slot(container, 2, 126, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 5 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 5 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

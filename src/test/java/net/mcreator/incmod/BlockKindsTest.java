@@ -1,0 +1,173 @@
+package net.mcreator.incmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.incmod.block.AzulButtonBlock;
+import net.mcreator.incmod.block.AzulStairsBlock;
+import net.mcreator.incmod.block.BronzeoreBlock;
+import net.mcreator.incmod.block.CypressLeavesBlock;
+import net.mcreator.incmod.block.CypressLogBlock;
+import net.mcreator.incmod.block.PalmFenceBlock;
+import net.mcreator.incmod.block.PalmdoorBlock;
+import net.mcreator.incmod.block.VoidstoneslabBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+/** A block's item used on a face of a floor block, as the host does when a player right-clicks with it. */
+class BlockKindsTest {
+	static ServerLevel level;
+	static ServerPlayer player;
+	static int x = 100;
+	BlockPos floor;
+
+	@BeforeAll
+	static void start() {
+		level = ModLoader.load().m_129783_();
+		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "builder"));
+		player.m_146922_(-90);
+	}
+
+	@BeforeEach
+	void newFloor() {
+		floor = new BlockPos(x += 4, 64, 0);
+		level.m_46597_(floor, new BronzeoreBlock().m_49966_());
+	}
+
+	static BlockState use(Item item, BlockPos clicked, Direction face, double hitY) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		Vec3 at = new Vec3(clicked.m_123341_() + 0.5, clicked.m_123342_() + hitY, clicked.m_123343_() + 0.5);
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(at, face, clicked, false)));
+		return level.m_8055_(clicked.m_121945_(face));
+	}
+
+	static Item item(Block block) {
+		BlockItem item = block instanceof DoorBlock ? new DoubleHighBlockItem(block, new Item.Properties()) : new BlockItem(block, new Item.Properties());
+		item.m_6192_(Item.f_41373_, item);
+		return item;
+	}
+
+	@Test
+	void plainBlockIsPlacedAndTheItemUsedUp() {
+		Block ore = new BronzeoreBlock();
+		Item item = item(ore);
+		assertEquals(ore.m_49966_(), use(item, floor, Direction.UP, 1));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void stairsFaceThePlayersWayAndTurnOverUnderACeiling() {
+		Item item = item(new AzulStairsBlock());
+		BlockState onFloor = use(item, floor, Direction.UP, 1);
+		assertEquals(Direction.EAST, onFloor.m_61143_(StairBlock.f_56841_));
+		assertEquals(Half.BOTTOM, onFloor.m_61143_(StairBlock.f_56842_));
+		assertEquals(Half.TOP, use(item, floor, Direction.DOWN, 0).m_61143_(StairBlock.f_56842_));
+		assertEquals(Half.TOP, use(item, floor, Direction.NORTH, 0.75).m_61143_(StairBlock.f_56842_));
+	}
+
+	@Test
+	void slabTakesTheHalfClickedAndASecondSlabMakesItDouble() {
+		Item item = item(new VoidstoneslabBlock());
+		assertEquals(SlabType.TOP, use(item, floor, Direction.SOUTH, 0.75).m_61143_(SlabBlock.f_56353_));
+		BlockState bottom = use(item, floor, Direction.UP, 1);
+		assertEquals(SlabType.BOTTOM, bottom.m_61143_(SlabBlock.f_56353_));
+		use(item, floor.m_7494_(), Direction.UP, 0.5);
+		assertEquals(SlabType.DOUBLE, level.m_8055_(floor.m_7494_()).m_61143_(SlabBlock.f_56353_));
+	}
+
+	@Test
+	void doorItemPlacesBothHalvesFacingThePlayersWay() {
+		PalmdoorBlock door = new PalmdoorBlock();
+		BlockState lower = use(item(door), floor, Direction.UP, 1);
+		BlockState upper = level.m_8055_(floor.m_6630_(2));
+		assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(DoorBlock.f_52730_));
+		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(DoorBlock.f_52730_));
+		assertEquals(Direction.EAST, upper.m_61143_(DoorBlock.f_52726_));
+	}
+
+	@Test
+	void usingADoorOpensAndClosesBothHalves() {
+		PalmdoorBlock door = new PalmdoorBlock();
+		BlockPos lower = floor.m_7494_();
+		use(item(door), floor, Direction.UP, 1);
+		door.m_6227_(level.m_8055_(lower.m_7494_()), level, lower.m_7494_(), player, InteractionHand.MAIN_HAND, null);
+		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.f_52727_));
+		assertTrue(level.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.f_52727_));
+		door.m_6227_(level.m_8055_(lower), level, lower, player, InteractionHand.MAIN_HAND, null);
+		assertEquals(false, level.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.f_52727_));
+	}
+
+	@Test
+	void logLiesAlongTheClickedFacesAxis() {
+		Item item = item(new CypressLogBlock());
+		assertEquals(Direction.Axis.Y, use(item, floor, Direction.UP, 1).m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.X, use(item, floor, Direction.EAST, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.Z, use(item, floor, Direction.NORTH, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void leavesBesideALogStayAndLeavesAwayFromAnyDecayOnARandomTick() {
+		CypressLeavesBlock leaves = new CypressLeavesBlock();
+		BlockPos besideLog = floor.m_7494_(), alone = floor.m_6630_(3);
+		level.m_46597_(floor, new CypressLogBlock().m_49966_());
+		level.m_46597_(besideLog, leaves.m_49966_());
+		level.m_46597_(alone, leaves.m_49966_());
+		leaves.m_213898_(level.m_8055_(besideLog), level, besideLog, null);
+		leaves.m_213898_(level.m_8055_(alone), level, alone, null);
+		assertEquals(1, level.m_8055_(besideLog).m_61143_(LeavesBlock.f_54418_));
+		assertTrue(level.m_8055_(alone).m_60795_());
+	}
+
+	@Test
+	void pressedButtonPowersItsNeighboursUntilItsTickReleasesIt() {
+		Block button = new AzulButtonBlock();
+		BlockPos pos = floor.m_122029_(), beside = pos.m_122029_();
+		use(item(button), floor, Direction.EAST, 0.5);
+		button.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		assertEquals(15, level.m_277086_(beside));
+		button.m_213897_(level.m_8055_(pos), level, pos, null);
+		assertEquals(0, level.m_277086_(beside));
+	}
+
+	@Test
+	void fenceJoinsAFenceAndASolidBlockBesideItAndTheOldFenceJoinsBack() {
+		PalmFenceBlock fence = new PalmFenceBlock();
+		BlockPos pos = floor.m_7494_();
+		level.m_46597_(pos.m_122012_(), new BronzeoreBlock().m_49966_());
+		level.m_46597_(pos.m_122029_(), fence.m_49966_());
+		BlockState placed = use(item(fence), floor, Direction.UP, 1);
+		assertTrue(placed.m_61143_(FenceBlock.f_52309_) && placed.m_61143_(FenceBlock.f_52310_));
+		assertEquals(false, placed.m_61143_(FenceBlock.f_52311_));
+		assertTrue(level.m_8055_(pos.m_122029_()).m_61143_(FenceBlock.f_52312_));
+	}
+}

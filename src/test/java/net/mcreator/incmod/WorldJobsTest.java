@@ -1,0 +1,212 @@
+package net.mcreator.incmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.incmod.client.particle.MistParticle;
+import net.mcreator.incmod.init.IncmodModEnchantments;
+import net.mcreator.incmod.init.IncmodModMobEffects;
+import net.mcreator.incmod.init.IncmodModParticleTypes;
+import net.mcreator.incmod.world.features.DriedpondFeature;
+import net.mcreator.incmod.world.features.InditerockFeature;
+import net.mcreator.incmod.world.features.RuinedvermFeature;
+import net.mcreator.incmod.world.features.ores.BronzeoreFeature;
+import net.mcreator.incmod.world.features.plants.CactusFeature;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Vec3i;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+class WorldJobsTest {
+	static MinecraftServer server;
+	static ServerLevel overworld, nether, vermillion, cobaltdi;
+	static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_()), THING = new Block(BlockBehaviour.Properties.m_284310_());
+
+	@BeforeAll
+	static void start() {
+		server = net.minecraftforge.fml.ModLoader.load();
+		overworld = server.m_129880_(Level.f_46428_);
+		nether = server.m_129880_(Level.f_46429_);
+		vermillion = server.m_129880_(dim("thevermillion"));
+		cobaltdi = server.m_129880_(dim("cobaltdi"));
+	}
+
+	static ResourceKey<Level> dim(String name) {
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("incmod", name));
+	}
+
+	static <FC> boolean place(Feature<FC> feature, ServerLevel level, BlockPos origin, FC config) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, config));
+	}
+
+	static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).count();
+	}
+
+	/** Solid ground of STONE: a dx x dy x dz box from corner. */
+	static void fill(ServerLevel level, BlockPos corner, int dx, int dy, int dz) {
+		for (int x = 0; x < dx; x++)
+			for (int y = 0; y < dy; y++)
+				for (int z = 0; z < dz; z++)
+					level.m_7731_(corner.m_7918_(x, y, z), STONE.m_49966_(), 2);
+	}
+
+	static int countBlocks(ServerLevel level, Block block, BlockPos center, int r) {
+		int n = 0;
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++)
+					if (level.m_8055_(center.m_7918_(x, y, z)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	@Test
+	void registriesHoldTheirIncmodEntries() {
+		assertEquals(2, count(ForgeRegistries.ENCHANTMENTS));
+		assertEquals(5, count(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(2, count(ForgeRegistries.POTIONS));
+		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
+		assertInstanceOf(MistParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(IncmodModParticleTypes.MIST.get(), 0, 64, 0, 0, 0.1, 0));
+	}
+
+	@Test
+	void oreFeaturePlacesItsOreInItsDimensionOnly() {
+		BlockPos origin = new BlockPos(1000, 20, 0);
+		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(STONE), THING.m_49966_())), 12);
+		fill(overworld, origin.m_7918_(-8, -8, -8), 17, 17, 17);
+		fill(nether, origin.m_7918_(-8, -8, -8), 17, 17, 17);
+		BronzeoreFeature ore = new BronzeoreFeature();
+		assertTrue(place(ore, overworld, origin, config));
+		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
+		assertFalse(place(ore, nether, origin, config));
+		assertEquals(0, countBlocks(nether, THING, origin, 8));
+	}
+
+	@Test
+	void lakeFeatureFillsABasinInItsDimensionOnly() {
+		BlockPos origin = new BlockPos(2000, 20, 0);
+		fill(overworld, origin.m_7918_(-8, -4, -8), 16, 8, 16);
+		LakeFeature.Configuration config = new LakeFeature.Configuration(BlockStateProvider.m_191382_(THING), BlockStateProvider.m_191382_(STONE));
+		assertFalse(place(new DriedpondFeature(), nether, origin, config));
+		assertEquals(0, countBlocks(nether, THING, origin, 8));
+		assertTrue(place(new DriedpondFeature(), overworld, origin, config));
+		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
+	}
+
+	@Test
+	void pileFeaturePilesBlocksInItsDimensionOnly() {
+		BlockPos origin = new BlockPos(3000, 21, 0);
+		fill(cobaltdi, origin.m_7918_(-4, -1, -4), 9, 1, 9);
+		fill(overworld, origin.m_7918_(-4, -1, -4), 9, 1, 9);
+		BlockPileConfiguration config = new BlockPileConfiguration(BlockStateProvider.m_191382_(THING));
+		assertFalse(place(new InditerockFeature(), overworld, origin, config));
+		assertEquals(0, countBlocks(overworld, THING, origin, 4));
+		assertTrue(place(new InditerockFeature(), cobaltdi, origin, config));
+		assertTrue(countBlocks(cobaltdi, THING, origin, 4) > 0);
+	}
+
+	@Test
+	void plantPatchFeaturePlantsInItsDimensionOnly() {
+		BlockPos origin = new BlockPos(4000, 30, 0);
+		Holder<PlacedFeature> plant = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(THING))))));
+		RandomPatchConfiguration config = new RandomPatchConfiguration(32, 3, 1, plant);
+		assertFalse(place(new CactusFeature(), nether, origin, config));
+		assertEquals(0, countBlocks(nether, THING, origin, 4));
+		assertTrue(place(new CactusFeature(), overworld, origin, config));
+		assertTrue(countBlocks(overworld, THING, origin, 4) > 0);
+	}
+
+	@Test
+	void structureFeaturePlacesItsTemplateOnTheGroundInItsDimensionOnly() {
+		BlockPos origin = new BlockPos(5000, 0, 0);
+		assertFalse(place(new RuinedvermFeature(), vermillion, origin, NoneFeatureConfiguration.f_67816_), "the blank placeholder places nothing");
+		BlockPos scratch = new BlockPos(5100, 100, 0);
+		overworld.m_7731_(scratch, THING.m_49966_(), 2);
+		overworld.m_7731_(scratch.m_7918_(0, 1, 0), STONE.m_49966_(), 2);
+		StructureTemplate template = server.m_236738_().m_230359_(new ResourceLocation("incmod", "ruinedverm"));
+		template.m_163802_(overworld, scratch, new Vec3i(1, 2, 1), false, null);
+		fill(vermillion, origin.m_7918_(0, 60, 0), 1, 5, 1);
+		fill(overworld, origin.m_7918_(0, 60, 0), 1, 5, 1);
+		assertFalse(place(new RuinedvermFeature(), overworld, origin, NoneFeatureConfiguration.f_67816_));
+		assertTrue(overworld.m_46859_(origin.m_7918_(0, 65, 0)));
+		assertTrue(place(new RuinedvermFeature(), vermillion, origin, NoneFeatureConfiguration.f_67816_));
+		assertEquals(THING, vermillion.m_8055_(origin.m_7918_(0, 65, 0)).m_60734_());
+		assertEquals(STONE, vermillion.m_8055_(origin.m_7918_(0, 66, 0)).m_60734_());
+	}
+
+	@Test
+	void suffocationGivesWitherAndBlindnessEachTick() {
+		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "suffocating"));
+		player.m_7292_(new MobEffectInstance(IncmodModMobEffects.SUFFOCATION.get(), 100, 0));
+		for (int tick = 0; tick < 70; tick++)
+			player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19615_));
+		assertEquals(1, player.m_21124_(MobEffects.f_19610_).m_19564_());
+	}
+
+	@Test
+	void hangoverFollowsWhenWineEnds() {
+		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "drinker"));
+		player.m_7292_(new MobEffectInstance(IncmodModMobEffects.WINE.get(), 3, 0));
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19597_), "no hangover while the wine lasts");
+		player.m_8119_();
+		player.m_8119_();
+		assertNull(player.m_21124_(IncmodModMobEffects.WINE.get()));
+		for (var effect : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19610_, MobEffects.f_19604_, MobEffects.f_19613_))
+			assertTrue(player.m_21023_(effect));
+		assertEquals(600, player.m_21124_(MobEffects.f_19597_).m_19557_());
+	}
+
+	@Test
+	void enchantmentsAcceptTheItemsTheirCategoryNames() {
+		ItemStack sword = new ItemStack(new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
+		ItemStack stick = new ItemStack(new Item(new Item.Properties()));
+		assertTrue(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(sword));
+		assertFalse(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(stick));
+		assertFalse(IncmodModEnchantments.SLOW_FALL.get().m_6081_(sword), "slow fall's category is the armor tag only");
+	}
+}

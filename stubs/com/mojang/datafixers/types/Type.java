@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper (Mojang, the host's library): only the members incmod calls, plain behaviour.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

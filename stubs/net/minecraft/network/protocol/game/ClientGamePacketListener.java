@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
+}

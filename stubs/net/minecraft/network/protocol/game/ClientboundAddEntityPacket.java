@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/** What the host sends a client to add a vanilla entity. */
+public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
+	private final EntityType<?> type;
+
+	public ClientboundAddEntityPacket(Entity entity) {
+		this.type = entity.m_6095_();
+	}
+
+	public EntityType<?> m_131508_() {
+		return type;
+	}
+}

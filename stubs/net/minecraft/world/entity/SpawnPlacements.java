@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/** Each entity type's natural-spawn placement rule, registered once. */
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+	}
+
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
+	}
+
+	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** A living entity's attribute instances. */
+public class AttributeMap {
+	private final LivingEntity entity;
+
+	public AttributeMap(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return entity.m_21051_(attribute);
+	}
+}

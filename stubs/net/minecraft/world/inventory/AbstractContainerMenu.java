@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Keeps its slots over their containers; nothing is sent anywhere, both sides share one JVM. */
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> f_38842_;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38842_ = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return f_38842_;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	public static int m_38938_(Container container) {
+		if (container == null)
+			return 0;
+		float fill = 0;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (!stack.m_41619_())
+				fill += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
+		}
+		fill /= container.m_6643_();
+		return (int) Math.floor(fill * 14) + (fill > 0 ? 1 : 0);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.IPlantable;
+
+public class BushBlock extends Block implements IPlantable {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

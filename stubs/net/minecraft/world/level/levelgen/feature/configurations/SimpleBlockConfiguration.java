@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283915_ = new MapColor(7);
+	public final int f_283805_;
+
+	private MapColor(int id) {
+		this.f_283805_ = id;
+	}
+}

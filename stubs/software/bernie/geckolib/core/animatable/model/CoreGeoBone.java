@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 4 (the host): only the members incmod calls, plain behaviour.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+}

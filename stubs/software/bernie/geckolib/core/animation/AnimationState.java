@@ -1,0 +1,42 @@
+// Stand-in for GeckoLib 4 (the host): only the members incmod calls, plain behaviour.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final float limbSwing;
+	private final float limbSwingAmount;
+	private final float partialTick;
+	private final boolean isMoving;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) extraData.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib 4 (the host): only the members incmod calls, plain behaviour.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new InstancedAnimatableInstanceCache(animatable);
+	}
+}
