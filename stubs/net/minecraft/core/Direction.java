@@ -69,7 +69,11 @@ public enum Direction implements StringRepresentable {
 		}
 	}
 
-	public enum Plane {
+	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
+
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -44,15 +44,7 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public int m_150661_() {
-		return f_40217_;
 	}
 }

@@ -6,13 +6,17 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -21,6 +25,7 @@ public final class ItemStack {
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,14 +66,39 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.capNBT = capabilities() instanceof INBTSerializable<?> caps ? (CompoundTag) caps.serializeNBT() : null;
 		return copy;
 	}
 
-	/** Forge: the capabilities the item attached to this stack, made on first use. */
+	/** Forge: the capabilities the item attached to this stack, made on first use from the saved ones. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private ICapabilityProvider capabilities() {
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capabilities instanceof INBTSerializable caps && capNBT != null)
+				caps.deserializeNBT(capNBT);
+		}
+		return capabilities;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+		return capabilities() == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	/** The item's id and count, and the state of its capabilities under ForgeCaps. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128344_("Count", (byte) m_41613_());
+		if (capabilities() instanceof INBTSerializable<?> caps)
+			tag.m_128365_("ForgeCaps", caps.serializeNBT());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		if (tag.m_128441_("ForgeCaps"))
+			stack.capNBT = tag.m_128469_("ForgeCaps");
+		return stack;
 	}
 
 	public ItemStack m_41620_(int amount) {

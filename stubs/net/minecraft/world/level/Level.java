@@ -91,9 +91,11 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	/** Flag 1 tells the six neighbours that the block here changed. */
+	/** Setting the state already there changes nothing; flag 1 tells the six neighbours that the block here changed. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -110,6 +112,10 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		return true;
+	}
+
+	/** Comparators read the changed signal; the stand-in has none to tell. */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

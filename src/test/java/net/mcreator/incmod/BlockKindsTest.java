@@ -18,6 +18,8 @@ import net.mcreator.incmod.block.CypressLeavesBlock;
 import net.mcreator.incmod.block.CypressLogBlock;
 import net.mcreator.incmod.block.PalmFenceBlock;
 import net.mcreator.incmod.block.PalmdoorBlock;
+import net.mcreator.incmod.block.PalmtrapdoorBlock;
+import net.mcreator.incmod.block.PinePressurePlateBlock;
 import net.mcreator.incmod.block.VoidstoneslabBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -36,6 +38,7 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
@@ -169,5 +172,31 @@ class BlockKindsTest {
 		assertTrue(placed.m_61143_(FenceBlock.f_52309_) && placed.m_61143_(FenceBlock.f_52310_));
 		assertEquals(false, placed.m_61143_(FenceBlock.f_52311_));
 		assertTrue(level.m_8055_(pos.m_122029_()).m_61143_(FenceBlock.f_52312_));
+	}
+
+	@Test
+	void trapdoorHangsOnTheClickedSideInTheClickedHalfAndUseOpensIt() {
+		PalmtrapdoorBlock trapdoor = new PalmtrapdoorBlock();
+		BlockPos pos = floor.m_122019_();
+		BlockState placed = use(item(trapdoor), floor, Direction.SOUTH, 0.75);
+		assertEquals(Direction.SOUTH, placed.m_61143_(TrapDoorBlock.f_54117_));
+		assertEquals(Half.TOP, placed.m_61143_(TrapDoorBlock.f_57515_));
+		trapdoor.m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(level.m_8055_(pos).m_61143_(TrapDoorBlock.f_57514_));
+	}
+
+	@Test
+	void pressurePlatePowersItsNeighboursWhileAnEntityIsOnIt() {
+		Block plate = new PinePressurePlateBlock();
+		BlockPos pos = floor.m_7494_(), beside = pos.m_122029_();
+		use(item(plate), floor, Direction.UP, 1);
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(player);
+		plate.m_7892_(level.m_8055_(pos), level, pos, player);
+		assertEquals(15, level.m_277086_(beside));
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 3.5);
+		plate.m_213897_(level.m_8055_(pos), level, pos, null);
+		level.leave(player);
+		assertEquals(0, level.m_277086_(beside));
 	}
 }

@@ -17,10 +17,6 @@ public abstract class AbstractWidget {
 		this.f_93614_ = message;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.incmod.item.inventory;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -22,11 +23,12 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * The inventory a pack or the void bag keeps on its own stack, and the opening of an item's menu over the held stack.
  */
-public class ItemInventory implements ICapabilityProvider {
+public class ItemInventory implements ICapabilitySerializable<CompoundTag> {
+	private final ItemStackHandler items;
 	private final LazyOptional<IItemHandler> handler;
 
 	public ItemInventory(ItemStack bag, int size) {
-		ItemStackHandler items = new ItemStackHandler(size) {
+		this.items = new ItemStackHandler(size) {
 			@Override
 			public boolean isItemValid(int slot, ItemStack stack) {
 				return stack.m_41720_() != bag.m_41720_();
@@ -38,6 +40,16 @@ public class ItemInventory implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, handler);
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return items.serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		items.deserializeNBT(nbt);
 	}
 
 	/** The menu reads the player's position and the hand (0 main, 1 off) from its extra data. */

@@ -70,7 +70,7 @@ public class PoweredArcanaGuiMenu extends AbstractContainerMenu implements Suppl
 		return ItemStack.f_41583_;
 	}
 
-	/** The inputs go back to the player; the output is only a preview of the recipe. */
+	/** Slot 0 is rewritten from the inputs every tick, so only the inputs go back to the player. */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

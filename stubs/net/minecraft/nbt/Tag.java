@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls; incmod's decorators override both methods.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}
