@@ -14,9 +14,5 @@ public class PlayMessages {
 		SpawnEntity(Entity entity) {
 			this.type = entity.m_6095_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -172,7 +172,7 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity, silent, removed;
+	private boolean noGravity, removed;
 	private float maxUpStep = 0.6f;
 
 	public void m_146926_(float xRot) {
@@ -234,10 +234,6 @@ public abstract class Entity {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_274367_(float maxUpStep) {

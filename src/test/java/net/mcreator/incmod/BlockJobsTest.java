@@ -2,8 +2,11 @@ package net.mcreator.incmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -12,22 +15,30 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.incmod.block.ChairBlock;
-import net.mcreator.incmod.block.IcicleBlock;
-import net.mcreator.incmod.block.RopeBlock;
-import net.mcreator.incmod.block.VoidropeBlock;
+import net.mcreator.incmod.block.TapBlock;
+import net.mcreator.incmod.block.entity.GrinderTileEntity;
+import net.mcreator.incmod.block.entity.VikrootmatureBlockEntity;
+import net.mcreator.incmod.init.IncmodModBlocks;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class BlockJobsTest {
 	static ServerLevel level;
@@ -36,37 +47,144 @@ class BlockJobsTest {
 	@BeforeAll
 	static void start() {
 		level = ModLoader.load().m_129783_();
-		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "builder"));
+		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "farmer"));
 	}
 
-	static BlockPos place(Block block, BlockPos pos) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new BlockItem(block, new Item.Properties())));
-		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false)));
-		return pos;
+	static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).count();
+	}
+
+	static BlockHitResult hit(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
+	}
+
+	static void place(Item item, BlockPos pos) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
+	}
+
+	static Block tick(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_213898_(state, level, pos, RandomSource.m_216327_());
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	static Block use(BlockPos pos, ItemStack held) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos));
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	static List<ItemEntity> drops(BlockPos pos) {
+		return level.m_45976_(ItemEntity.class, new AABB(pos).m_82400_(1));
+	}
+
+	@Test
+	void registriesHoldEveryBlockAndBlockEntityType() {
+		assertEquals(536, count(ForgeRegistries.BLOCKS));
+		assertEquals(11, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 	}
 
 	@Test
 	void chairPlacedByAPlayerFacesThePlayer() {
 		player.m_146922_(180);
-		BlockPos pos = place(new ChairBlock(), new BlockPos(0, 100, 0));
+		BlockPos pos = new BlockPos(-300, 100, 0);
+		place(IncmodModItems.CHAIR.get(), pos);
 		assertEquals(Direction.SOUTH, level.m_8055_(pos).m_61143_(ChairBlock.FACING));
 	}
 
 	@Test
+	void cucumberGrowsOnTicksAndBoneMealAndDropsSeedsWhenBroken() {
+		BlockPos pos = new BlockPos(-300, 100, 2);
+		level.m_46597_(pos, IncmodModBlocks.CUCUMBERCROP.get().m_49966_());
+		assertSame(IncmodModBlocks.CUCUMBERSTAGE_2.get(), tick(pos));
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
+		assertSame(IncmodModBlocks.CUCUMBERSTAGE_3.get(), use(pos, boneMeal));
+		assertEquals(1, boneMeal.m_41613_());
+		assertSame(IncmodModBlocks.CUCUMBERCROPMATURE.get(), tick(pos));
+		BlockState mature = level.m_8055_(pos);
+		mature.m_60734_().onDestroyedByPlayer(mature, level, pos, player, true, mature.m_60819_());
+		assertTrue(level.m_46859_(pos));
+		assertSame(IncmodModItems.CUCUMBERSEEDS.get(), drops(pos).get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void cropUseWithoutBoneMealLeavesTheStage() {
+		BlockPos pos = new BlockPos(-300, 100, 4);
+		level.m_46597_(pos, IncmodModBlocks.CUCUMBERCROP.get().m_49966_());
+		assertSame(IncmodModBlocks.CUCUMBERCROP.get(), use(pos, new ItemStack(Items.f_42500_)));
+	}
+
+	@Test
+	void riceGrowsOnTicksAndBoneMeal() {
+		BlockPos pos = new BlockPos(-300, 100, 6);
+		level.m_46597_(pos, IncmodModBlocks.RICE_1.get().m_49966_());
+		assertSame(IncmodModBlocks.RICE_2.get(), tick(pos));
+		assertSame(IncmodModBlocks.RICE_3.get(), use(pos, new ItemStack(Items.f_42499_)));
+		assertSame(IncmodModBlocks.RICE_4.get(), tick(pos));
+	}
+
+	@Test
+	void vikrootGrowsOnBoneMealToTheMatureStage() {
+		BlockPos pos = new BlockPos(-300, 100, 8);
+		level.m_46597_(pos, IncmodModBlocks.VIKROOT_1.get().m_49966_());
+		assertSame(IncmodModBlocks.VIKROOT_2.get(), use(pos, new ItemStack(Items.f_42499_)));
+		assertSame(IncmodModBlocks.VIKROOT_3.get(), use(pos, new ItemStack(Items.f_42499_)));
+		assertSame(IncmodModBlocks.VIKROOTMATURE.get(), use(pos, new ItemStack(Items.f_42499_)));
+		assertInstanceOf(VikrootmatureBlockEntity.class, level.m_7702_(pos));
+	}
+
+	@Test
+	void tapFillsAndEmptiesWithItsYield() {
+		BlockPos pos = new BlockPos(-300, 100, 10);
+		level.m_46597_(pos, IncmodModBlocks.TAP.get().m_49966_().m_61124_(TapBlock.FACING, Direction.EAST));
+		assertSame(IncmodModBlocks.TAP_FULL.get(), use(pos, ItemStack.f_41583_));
+		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(TapBlock.FACING));
+		assertTrue(drops(pos).isEmpty());
+		assertSame(IncmodModBlocks.TAP.get(), use(pos, ItemStack.f_41583_));
+		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(TapBlock.FACING));
+		assertSame(IncmodModItems.LATEX.get(), drops(pos).get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void pressingAButtonBesideTheTapFillsIt() {
+		BlockPos pos = new BlockPos(-300, 100, 18);
+		level.m_46597_(pos, IncmodModBlocks.TAP.get().m_49966_());
+		BlockPos button = pos.m_122029_();
+		level.m_46597_(button, IncmodModBlocks.AZUL_BUTTON.get().m_49966_());
+		assertSame(IncmodModBlocks.TAP.get(), level.m_8055_(pos).m_60734_());
+		use(button, ItemStack.f_41583_);
+		assertSame(IncmodModBlocks.TAP_FULL.get(), level.m_8055_(pos).m_60734_());
+		BlockState pressed = level.m_8055_(button);
+		pressed.m_60734_().m_213897_(pressed, level, button, RandomSource.m_216327_());
+		assertEquals(0, level.m_277086_(pos));
+		assertSame(IncmodModBlocks.TAP_FULL.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void grinderItemPlacesTheAnimatedGrinder() {
+		BlockPos pos = new BlockPos(-300, 100, 12);
+		place(IncmodModItems.GRINDER.get(), pos);
+		assertSame(IncmodModBlocks.GRINDER.get(), level.m_8055_(pos).m_60734_());
+		assertInstanceOf(GrinderTileEntity.class, level.m_7702_(pos));
+	}
+
+	@Test
 	void entityInsideAnIcicleBreaksIt() {
-		IcicleBlock icicle = new IcicleBlock();
-		BlockPos pos = new BlockPos(2, 100, 0);
-		level.m_46597_(pos, icicle.m_49966_());
-		icicle.m_7892_(level.m_8055_(pos), level, pos, player);
+		BlockPos pos = new BlockPos(-300, 100, 14);
+		level.m_46597_(pos, IncmodModBlocks.ICICLE.get().m_49966_());
+		BlockState icicle = level.m_8055_(pos);
+		icicle.m_60734_().m_7892_(icicle, level, pos, player);
 		assertTrue(level.m_46859_(pos));
 	}
 
 	@Test
 	void ropeAndVoidropeAreClimbable() {
-		player.m_6034_(4.5, 100, 0.5);
+		player.m_6034_(-299.5, 100, 16.5);
 		assertFalse(player.m_6147_());
-		for (Block rope : new Block[] { new RopeBlock(), new VoidropeBlock() }) {
-			level.m_46597_(new BlockPos(4, 100, 0), rope.m_49966_());
+		for (Block rope : new Block[] { IncmodModBlocks.ROPE.get(), IncmodModBlocks.VOIDROPE.get() }) {
+			level.m_46597_(new BlockPos(-300, 100, 16), rope.m_49966_());
 			assertTrue(player.m_6147_());
 		}
 	}

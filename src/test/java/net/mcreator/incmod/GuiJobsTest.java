@@ -1,6 +1,7 @@
 package net.mcreator.incmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,9 +17,12 @@ import io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.incmod.block.entity.VermillionCrateBlockEntity;
 import net.mcreator.incmod.client.gui.GenesplicerguiScreen;
-import net.mcreator.incmod.item.PackItem;
-import net.mcreator.incmod.network.UncursingtableButtonMessage;
+import net.mcreator.incmod.client.gui.KeyforgeguiScreen;
+import net.mcreator.incmod.client.gui.UncursingtableScreen;
+import net.mcreator.incmod.init.IncmodModBlocks;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.world.inventory.GenesplicerguiMenu;
 import net.mcreator.incmod.world.inventory.UncursingtableMenu;
 import net.minecraft.client.Minecraft;
@@ -36,8 +40,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -46,6 +52,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -68,8 +78,12 @@ class GuiJobsTest {
 		return player;
 	}
 
-	static FriendlyByteBuf at(BlockPos pos) {
-		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos).writeByte(0);
+	/** Places the block and uses it as the player; returns the player's open menu. */
+	static AbstractContainerMenu use(ServerPlayer player, Block block, BlockPos pos) {
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(pos, block.m_49966_());
+		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
+		return player.f_36096_;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -86,7 +100,7 @@ class GuiJobsTest {
 		assertEquals(21, ids.size());
 		for (ResourceLocation id : ids) {
 			MenuType type = ForgeRegistries.MENU_TYPES.getValue(id);
-			AbstractContainerMenu menu = type.create(1, client.m_150109_(), at(BlockPos.f_121853_));
+			AbstractContainerMenu menu = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_).writeByte(0));
 			MenuScreens.ScreenConstructor factory = (MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, TITLE).orElseThrow();
 			Screen screen = (Screen) factory.m_96214_(menu, client.m_150109_(), TITLE);
 			Minecraft.m_91087_().m_91152_(screen);
@@ -96,22 +110,49 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void keyForgeOpensItsMenuOverTheBlockEntityAndDropsItsItemsWhenBroken() {
+		ServerPlayer player = join();
+		BlockPos pos = new BlockPos(40, 64, 0);
+		slots(use(player, IncmodModBlocks.KEY_FORGE.get(), pos)).get(0).m_5852_(new ItemStack(STONE, 3));
+		ServerLevel level = server.m_129783_();
+		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
+		assertInstanceOf(KeyforgeguiScreen.class, Minecraft.m_91087_().f_91080_);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, new AABB(pos).m_82400_(1));
+		assertEquals(3, drops.get(0).m_32055_().m_41613_());
+	}
+
+	@Test
 	void spliceSendsItsMessageAndUsesOneItemFromEachSlot() {
 		ServerPlayer player = join();
-		GenesplicerguiMenu menu = new GenesplicerguiMenu(1, player.m_150109_(), at(BlockPos.f_121853_));
-		player.f_36096_ = menu;
+		Map<Integer, Slot> slots = slots(use(player, IncmodModBlocks.GENETICSPLICER.get(), new BlockPos(36, 64, 0)));
 		for (int i = 0; i < 3; i++)
-			menu.get().get(i).m_5852_(new ItemStack(STONE, 2));
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		Minecraft.m_91087_().m_91152_(new GenesplicerguiScreen(new GenesplicerguiMenu(1, client.m_150109_(), at(BlockPos.f_121853_)), client.m_150109_(), TITLE));
+			slots.get(i).m_5852_(new ItemStack(STONE, 2));
+		assertInstanceOf(GenesplicerguiScreen.class, Minecraft.m_91087_().f_91080_);
 		Button splice = (Button) GenesplicerguiMenu.guistate.get("button:button_splice");
 		splice.m_5691_();
 		for (int i = 0; i < 3; i++)
-			assertEquals(1, menu.get().get(i).m_7993_().m_41613_());
-		menu.get().get(1).m_5852_(ItemStack.f_41583_);
+			assertEquals(1, slots.get(i).m_7993_().m_41613_());
+		slots.get(1).m_5852_(ItemStack.f_41583_);
 		splice.m_5691_();
-		assertTrue(menu.get().get(0).m_7993_().m_41619_());
-		assertTrue(menu.get().get(2).m_7993_().m_41619_());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+	}
+
+	@Test
+	void poweredArcanaMakesAMagicStaffFromLevelTenAndTakingAnInputClearsIt() {
+		ServerPlayer player = join();
+		Map<Integer, Slot> slots = slots(use(player, IncmodModBlocks.ARCANA_TABLE_FULL.get(), new BlockPos(44, 64, 0)));
+		slots.get(1).m_5852_(new ItemStack(IncmodModItems.STAFF.get()));
+		slots.get(2).m_5852_(new ItemStack(IncmodModItems.ARCANA_GEM.get()));
+		player.f_36078_ = 9;
+		player.m_8119_();
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		player.f_36078_ = 10;
+		player.m_8119_();
+		assertSame(IncmodModItems.MAGIC_STAFF.get(), slots.get(0).m_7993_().m_41720_());
+		slots.get(2).m_142406_(player, slots.get(2).m_6201_(1));
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -123,16 +164,16 @@ class GuiJobsTest {
 			}
 		};
 		ServerPlayer player = join();
-		UncursingtableMenu menu = new UncursingtableMenu(1, player.m_150109_(), at(BlockPos.f_121853_));
-		player.f_36096_ = menu;
 		ItemStack cursed = new ItemStack(STONE);
 		cursed.m_41663_(curse, 1);
-		menu.get().get(0).m_5852_(cursed);
+		slots(use(player, IncmodModBlocks.UNCURSINGTABLEBLOCK.get(), new BlockPos(52, 64, 0))).get(0).m_5852_(cursed);
+		assertInstanceOf(UncursingtableScreen.class, Minecraft.m_91087_().f_91080_);
+		Button uncurse = (Button) UncursingtableMenu.guistate.get("button:button_uncurse");
 		player.f_36078_ = 9;
-		UncursingtableButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		uncurse.m_5691_();
 		assertEquals(Map.of(curse, 1), cursed.getAllEnchantments());
 		player.f_36078_ = 12;
-		UncursingtableButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		uncurse.m_5691_();
 		assertEquals(Map.of(), cursed.getAllEnchantments());
 		assertEquals(2, player.f_36078_);
 	}
@@ -140,12 +181,39 @@ class GuiJobsTest {
 	@Test
 	void packKeepsItsItemsAfterCloseAndReopen() {
 		ServerPlayer player = join();
-		ItemStack pack = new ItemStack(new PackItem());
+		ItemStack pack = new ItemStack(IncmodModItems.PACK.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, pack);
 		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		slots(player.f_36096_).get(3).m_5852_(new ItemStack(STONE, 5));
 		player.m_6915_();
 		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(5, slots(player.f_36096_).get(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void gunsmithingTableTurnsAFlintlockAndOneBluedSteelIntoAFreshFlintlock() {
+		ServerPlayer player = join();
+		ItemStack worn = new ItemStack(IncmodModItems.FLINTLOCK.get());
+		worn.m_41721_(7);
+		player.m_21008_(InteractionHand.MAIN_HAND, worn);
+		player.m_150109_().m_6836_(5, new ItemStack(IncmodModItems.BLUEDSTEEL.get(), 2));
+		use(player, IncmodModBlocks.GUNSMITHINGTABLE.get(), new BlockPos(48, 64, 0));
+		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
+		assertSame(IncmodModItems.FLINTLOCK.get(), player.m_21205_().m_41720_());
+		assertEquals(0, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aCrateSavesItsItemsAndAPackInItSavesItsOwn() {
+		ItemStack pack = new ItemStack(IncmodModItems.PACKGOLD.get());
+		pack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).insertItem(2, new ItemStack(IncmodModItems.ARCANA_GEM.get(), 4), false);
+		BlockPos pos = new BlockPos(56, 64, 0);
+		VermillionCrateBlockEntity crate = new VermillionCrateBlockEntity(pos, IncmodModBlocks.VERMILLION_CRATE.get().m_49966_());
+		crate.m_6836_(7, pack);
+		VermillionCrateBlockEntity loaded = new VermillionCrateBlockEntity(pos, IncmodModBlocks.VERMILLION_CRATE.get().m_49966_());
+		loaded.m_142466_(crate.m_187482_());
+		ItemStack gems = loaded.m_8020_(7).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2);
+		assertSame(IncmodModItems.ARCANA_GEM.get(), gems.m_41720_());
+		assertEquals(4, gems.m_41613_());
 	}
 }

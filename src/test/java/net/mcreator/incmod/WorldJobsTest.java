@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,14 +18,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.incmod.client.particle.MistParticle;
+import net.mcreator.incmod.world.features.treedecorators.VermilibioLeaveDecorator;
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.mcreator.incmod.init.IncmodModEnchantments;
+import net.mcreator.incmod.init.IncmodModFluids;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.init.IncmodModMobEffects;
 import net.mcreator.incmod.init.IncmodModParticleTypes;
-import net.mcreator.incmod.world.features.DriedpondFeature;
-import net.mcreator.incmod.world.features.InditerockFeature;
-import net.mcreator.incmod.world.features.RuinedvermFeature;
-import net.mcreator.incmod.world.features.ores.BronzeoreFeature;
-import net.mcreator.incmod.world.features.plants.CactusFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -37,11 +39,14 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BucketPickup;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,6 +61,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -77,8 +83,9 @@ class WorldJobsTest {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("incmod", name));
 	}
 
-	static <FC> boolean place(Feature<FC> feature, ServerLevel level, BlockPos origin, FC config) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, config));
+	@SuppressWarnings("unchecked")
+	static <FC> boolean place(String feature, ServerLevel level, BlockPos origin, FC config) {
+		return ((Feature<FC>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("incmod", feature))).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, config));
 	}
 
 	static long count(IForgeRegistry<?> registry) {
@@ -109,6 +116,10 @@ class WorldJobsTest {
 		assertEquals(5, count(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(2, count(ForgeRegistries.POTIONS));
 		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(88, count(ForgeRegistries.FEATURES));
+		assertEquals(23, count(ForgeRegistries.TREE_DECORATOR_TYPES));
+		assertEquals(6, count(ForgeRegistries.FLUIDS));
+		assertEquals(3, count(ForgeRegistries.FLUID_TYPES));
 		assertInstanceOf(MistParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(IncmodModParticleTypes.MIST.get(), 0, 64, 0, 0, 0.1, 0));
 	}
 
@@ -118,10 +129,9 @@ class WorldJobsTest {
 		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(STONE), THING.m_49966_())), 12);
 		fill(overworld, origin.m_7918_(-8, -8, -8), 17, 17, 17);
 		fill(nether, origin.m_7918_(-8, -8, -8), 17, 17, 17);
-		BronzeoreFeature ore = new BronzeoreFeature();
-		assertTrue(place(ore, overworld, origin, config));
+		assertTrue(place("bronzeore", overworld, origin, config));
 		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
-		assertFalse(place(ore, nether, origin, config));
+		assertFalse(place("bronzeore", nether, origin, config));
 		assertEquals(0, countBlocks(nether, THING, origin, 8));
 	}
 
@@ -130,9 +140,9 @@ class WorldJobsTest {
 		BlockPos origin = new BlockPos(2000, 20, 0);
 		fill(overworld, origin.m_7918_(-8, -4, -8), 16, 8, 16);
 		LakeFeature.Configuration config = new LakeFeature.Configuration(BlockStateProvider.m_191382_(THING), BlockStateProvider.m_191382_(STONE));
-		assertFalse(place(new DriedpondFeature(), nether, origin, config));
+		assertFalse(place("driedpond", nether, origin, config));
 		assertEquals(0, countBlocks(nether, THING, origin, 8));
-		assertTrue(place(new DriedpondFeature(), overworld, origin, config));
+		assertTrue(place("driedpond", overworld, origin, config));
 		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
 	}
 
@@ -142,9 +152,9 @@ class WorldJobsTest {
 		fill(cobaltdi, origin.m_7918_(-4, -1, -4), 9, 1, 9);
 		fill(overworld, origin.m_7918_(-4, -1, -4), 9, 1, 9);
 		BlockPileConfiguration config = new BlockPileConfiguration(BlockStateProvider.m_191382_(THING));
-		assertFalse(place(new InditerockFeature(), overworld, origin, config));
+		assertFalse(place("inditerock", overworld, origin, config));
 		assertEquals(0, countBlocks(overworld, THING, origin, 4));
-		assertTrue(place(new InditerockFeature(), cobaltdi, origin, config));
+		assertTrue(place("inditerock", cobaltdi, origin, config));
 		assertTrue(countBlocks(cobaltdi, THING, origin, 4) > 0);
 	}
 
@@ -153,16 +163,16 @@ class WorldJobsTest {
 		BlockPos origin = new BlockPos(4000, 30, 0);
 		Holder<PlacedFeature> plant = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(THING))))));
 		RandomPatchConfiguration config = new RandomPatchConfiguration(32, 3, 1, plant);
-		assertFalse(place(new CactusFeature(), nether, origin, config));
+		assertFalse(place("cactus", nether, origin, config));
 		assertEquals(0, countBlocks(nether, THING, origin, 4));
-		assertTrue(place(new CactusFeature(), overworld, origin, config));
+		assertTrue(place("cactus", overworld, origin, config));
 		assertTrue(countBlocks(overworld, THING, origin, 4) > 0);
 	}
 
 	@Test
 	void structureFeaturePlacesItsTemplateOnTheGroundInItsDimensionOnly() {
 		BlockPos origin = new BlockPos(5000, 0, 0);
-		assertFalse(place(new RuinedvermFeature(), vermillion, origin, NoneFeatureConfiguration.f_67816_), "the blank placeholder places nothing");
+		assertFalse(place("ruinedverm", vermillion, origin, NoneFeatureConfiguration.f_67816_), "the blank placeholder places nothing");
 		BlockPos scratch = new BlockPos(5100, 100, 0);
 		overworld.m_7731_(scratch, THING.m_49966_(), 2);
 		overworld.m_7731_(scratch.m_7918_(0, 1, 0), STONE.m_49966_(), 2);
@@ -170,9 +180,9 @@ class WorldJobsTest {
 		template.m_163802_(overworld, scratch, new Vec3i(1, 2, 1), false, null);
 		fill(vermillion, origin.m_7918_(0, 60, 0), 1, 5, 1);
 		fill(overworld, origin.m_7918_(0, 60, 0), 1, 5, 1);
-		assertFalse(place(new RuinedvermFeature(), overworld, origin, NoneFeatureConfiguration.f_67816_));
+		assertFalse(place("ruinedverm", overworld, origin, NoneFeatureConfiguration.f_67816_));
 		assertTrue(overworld.m_46859_(origin.m_7918_(0, 65, 0)));
-		assertTrue(place(new RuinedvermFeature(), vermillion, origin, NoneFeatureConfiguration.f_67816_));
+		assertTrue(place("ruinedverm", vermillion, origin, NoneFeatureConfiguration.f_67816_));
 		assertEquals(THING, vermillion.m_8055_(origin.m_7918_(0, 65, 0)).m_60734_());
 		assertEquals(STONE, vermillion.m_8055_(origin.m_7918_(0, 66, 0)).m_60734_());
 	}
@@ -208,5 +218,43 @@ class WorldJobsTest {
 		assertTrue(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(sword));
 		assertFalse(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(stick));
 		assertFalse(IncmodModEnchantments.SLOW_FALL.get().m_6081_(sword), "slow fall's category is the armor tag only");
+	}
+
+	@Test
+	void helveteTreeFillsItsTrunkBelowTheTemplate() {
+		BlockPos origin = new BlockPos(6000, 0, 0), scratch = new BlockPos(6100, 100, 0);
+		overworld.m_7731_(scratch, THING.m_49966_(), 2);
+		server.m_236738_().m_230359_(new ResourceLocation("incmod", "helvetetree")).m_163802_(overworld, scratch, new Vec3i(1, 1, 1), false, null);
+		nether.m_7731_(origin.m_7918_(0, 64, 0), STONE.m_49966_(), 2);
+		assertTrue(place("helvetetree", nether, origin, NoneFeatureConfiguration.f_67816_));
+		assertEquals(THING, nether.m_8055_(origin.m_7918_(0, 65, 0)).m_60734_());
+		for (int y = 41; y <= 63; y++)
+			assertEquals(IncmodModBlocks.HELVETE_LOG.get(), nether.m_8055_(origin.m_7918_(3, y, 3)).m_60734_());
+		assertTrue(nether.m_46859_(origin.m_7918_(3, 64, 3)), "no log beside the solid ground");
+	}
+
+	@Test
+	void leafDecoratorHangsItsBlocksBesideTheLeaves() {
+		BlockPos leaf = new BlockPos(7000, 80, 0);
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		new VermilibioLeaveDecorator().m_214187_(new TreeDecorator.Context(overworld, placed::put, RandomSource.m_216335_(3), Set.of(), Set.of(leaf), Set.of()));
+		assertFalse(placed.isEmpty());
+		placed.forEach((pos, state) -> {
+			assertEquals(IncmodModBlocks.VERMBUSH.get(), state.m_60734_());
+			assertEquals(1, Math.abs(pos.m_123341_() - 7000) + Math.abs(pos.m_123343_()));
+			assertTrue(pos.m_123342_() <= 80 && pos.m_123342_() >= 76);
+		});
+	}
+
+	@Test
+	void bloodsBucketPlacesASourceAndABucketTakesItBack() {
+		BlockPos pos = new BlockPos(8000, 70, 0);
+		BucketItem bucket = (BucketItem) IncmodModItems.BLOODS_BUCKET.get();
+		assertTrue(bucket.m_142073_(null, overworld, pos, null));
+		assertEquals(IncmodModFluids.BLOODS.get(), overworld.m_6425_(pos).m_76152_());
+		assertTrue(overworld.m_6425_(pos).m_76170_());
+		BlockState state = overworld.m_8055_(pos);
+		assertEquals(bucket, ((BucketPickup) state.m_60734_()).m_142598_(overworld, pos, state).m_41720_());
+		assertTrue(overworld.m_46859_(pos));
 	}
 }

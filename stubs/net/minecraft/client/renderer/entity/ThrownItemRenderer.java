@@ -7,15 +7,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 /** Draws the entity as the item stack it supplies (m_7846_); the drawing itself is inert here. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final float scale;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
 	public ClientboundAddEntityPacket(Entity entity) {
 		this.type = entity.m_6095_();
 	}
-
-	public EntityType<?> m_131508_() {
-		return type;
-	}
 }

@@ -95,6 +95,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.incmod.init.IncmodModMenus;
+import net.mcreator.incmod.procedures.PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.incmod.procedures.RemoveoutputprocProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -81,7 +82,8 @@ public class PoweredArcanaGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// TODO(guis): runs PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure once IncmodModItems is in the build.
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof PoweredArcanaGuiMenu)
+			PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure.execute(event.player);
 	}
 
 	public Map<Integer, Slot> get() {

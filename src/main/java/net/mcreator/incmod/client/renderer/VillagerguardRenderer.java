@@ -1,0 +1,19 @@
+package net.mcreator.incmod.client.renderer;
+
+import net.mcreator.incmod.entity.VillagerguardEntity;
+import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VillagerguardRenderer extends MobRenderer<VillagerguardEntity, IronGolemModel<VillagerguardEntity>> {
+	public VillagerguardRenderer(EntityRendererProvider.Context context) {
+		super(context, new IronGolemModel(context.m_174023_(ModelLayers.f_171192_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VillagerguardEntity entity) {
+		return new ResourceLocation("incmod:textures/entities/villagerguard.png");
+	}
+}

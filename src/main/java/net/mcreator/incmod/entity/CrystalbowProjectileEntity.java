@@ -1,0 +1,47 @@
+package net.mcreator.incmod.entity;
+
+import net.mcreator.incmod.init.IncmodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrystalbowProjectileEntity extends AbstractArrow {
+	public CrystalbowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(IncmodModEntities.CRYSTALBOW_PROJECTILE.get(), world);
+	}
+
+	public CrystalbowProjectileEntity(EntityType<? extends CrystalbowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrystalbowProjectileEntity(EntityType<? extends CrystalbowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	public static CrystalbowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		CrystalbowProjectileEntity entityarrow = new CrystalbowProjectileEntity(IncmodModEntities.CRYSTALBOW_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

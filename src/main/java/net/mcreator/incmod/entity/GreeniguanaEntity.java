@@ -1,0 +1,44 @@
+package net.mcreator.incmod.entity;
+
+import net.mcreator.incmod.init.IncmodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreeniguanaEntity extends PathfinderMob {
+	public GreeniguanaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IncmodModEntities.GREENIGUANA.get(), world);
+	}
+
+	public GreeniguanaEntity(EntityType<GreeniguanaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(IncmodModEntities.GREENIGUANA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

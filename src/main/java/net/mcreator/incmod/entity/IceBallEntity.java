@@ -1,0 +1,69 @@
+package net.mcreator.incmod.entity;
+
+import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.procedures.IceBallProjectileHitsBlockProcedure;
+import net.mcreator.incmod.procedures.IceBallProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceBallEntity extends AbstractArrow implements ItemSupplier {
+	public IceBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(IncmodModEntities.ICE_BALL.get(), world);
+	}
+
+	public IceBallEntity(EntityType<? extends IceBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceBallEntity(EntityType<? extends IceBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IceBallProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		IceBallProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	public static IceBallEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		IceBallEntity entityarrow = new IceBallEntity(IncmodModEntities.ICE_BALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.incmod.entity;
+
+import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.procedures.OrbitorboltProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OrbitorboltProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public OrbitorboltProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(IncmodModEntities.ORBITORBOLT_PROJECTILE.get(), world);
+	}
+
+	public OrbitorboltProjectileEntity(EntityType<? extends OrbitorboltProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OrbitorboltProjectileEntity(EntityType<? extends OrbitorboltProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:orbitorbolt")));
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		OrbitorboltProjectileHitsBlockProcedure.execute(this.m_19749_());
+	}
+
+	public static OrbitorboltProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		OrbitorboltProjectileEntity entityarrow = new OrbitorboltProjectileEntity(IncmodModEntities.ORBITORBOLT_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

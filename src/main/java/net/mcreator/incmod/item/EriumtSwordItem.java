@@ -1,0 +1,20 @@
+package net.mcreator.incmod.item;
+
+import net.mcreator.incmod.procedures.EriumtSwordToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+
+public class EriumtSwordItem extends SwordItem {
+	public EriumtSwordItem() {
+		super(IncmodTiers.ERIUMT, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EriumtSwordToolInInventoryTickProcedure.execute(world, itemstack);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.incmod.procedures;
+
+import net.mcreator.incmod.init.IncmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cucstage2procProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(BlockPos.m_274561_(x, y, z), IncmodModBlocks.CUCUMBERSTAGE_3.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.incmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.incmod.block.model.GrinderBlockModel;
+import net.mcreator.incmod.init.IncmodModBlockEntities;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/** Client setup as the host runs it: the registered layers are baked and every registered renderer is made. */
+class RenderingTest {
+	static MinecraftServer server;
+	static EntityModelSet models;
+	static Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	@BeforeAll
+	static void start() {
+		server = ModLoader.load();
+		models = new EntityModelSet();
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+	}
+
+	@Test
+	void clientSetupGivesEveryEntityTypeARenderer() {
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).toList();
+		assertEquals(108, ids.size());
+		for (ResourceLocation id : ids)
+			assertNotNull(renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+	}
+
+	@Test
+	void clientSetupBakesTheModelLayers() {
+		List<ModelLayerLocation> layers = LayerDefinitions.m_171110_().keySet().stream().filter(layer -> layer.toString().startsWith("incmod:")).toList();
+		assertEquals(23, layers.size());
+		for (ModelLayerLocation layer : layers)
+			assertTrue(models.m_171103_(layer).m_171331_().anyMatch(part -> !part.m_171326_()), layer.toString());
+	}
+
+	@Test
+	void eachGeckoLibModelTexturesItsEntityWithGetTexture() throws ReflectiveOperationException {
+		Level level = server.m_129783_();
+		int drawn = 0;
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : renderers.entrySet())
+			if (entry.getValue() instanceof GeoEntityRenderer<?> renderer) {
+				Entity entity = entry.getKey().m_20615_(level);
+				Object texture = entity.getClass().getMethod("getTexture").invoke(entity);
+				assertEquals(new ResourceLocation("incmod", "textures/entities/" + texture + ".png"), texture((GeoEntityRenderer) renderer, entity));
+				drawn++;
+			}
+		assertEquals(34, drawn);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static ResourceLocation texture(EntityRenderer renderer, Entity entity) {
+		return renderer.m_5478_(entity);
+	}
+
+	@Test
+	void theGrinderBlockEntityIsDrawnByItsGeckoLibModel() {
+		Object renderer = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(models)).get(IncmodModBlockEntities.GRINDER.get());
+		assertTrue(renderer instanceof GeoBlockRenderer<?> geo && geo.getGeoModel() instanceof GrinderBlockModel);
+	}
+}
