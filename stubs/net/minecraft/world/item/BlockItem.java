@@ -42,8 +42,10 @@ public class BlockItem extends Item {
 		return InteractionResult.SUCCESS;
 	}
 
+	/** The block's placement state, if the block can stand there (its m_7898_). */
 	protected BlockState m_5965_(BlockPlaceContext context) {
-		return m_40614_().m_5573_(context);
+		BlockState state = m_40614_().m_5573_(context);
+		return state != null && state.m_60734_().m_7898_(state, context.m_43725_(), context.m_8083_()) ? state : null;
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

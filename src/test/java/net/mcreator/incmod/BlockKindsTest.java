@@ -11,23 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.incmod.block.AzulButtonBlock;
-import net.mcreator.incmod.block.AzulStairsBlock;
-import net.mcreator.incmod.block.BronzeoreBlock;
-import net.mcreator.incmod.block.CypressLeavesBlock;
-import net.mcreator.incmod.block.CypressLogBlock;
-import net.mcreator.incmod.block.PalmFenceBlock;
-import net.mcreator.incmod.block.PalmdoorBlock;
-import net.mcreator.incmod.block.PalmtrapdoorBlock;
-import net.mcreator.incmod.block.PinePressurePlateBlock;
-import net.mcreator.incmod.block.VoidstoneslabBlock;
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -47,7 +36,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** A block's item used on a face of a floor block, as the host does when a player right-clicks with it. */
+/** A registered block's item used on a face of a floor block, as the host does when a player right-clicks with it. */
 class BlockKindsTest {
 	static ServerLevel level;
 	static ServerPlayer player;
@@ -64,7 +53,7 @@ class BlockKindsTest {
 	@BeforeEach
 	void newFloor() {
 		floor = new BlockPos(x += 4, 64, 0);
-		level.m_46597_(floor, new BronzeoreBlock().m_49966_());
+		level.m_46597_(floor, IncmodModBlocks.BRONZEORE.get().m_49966_());
 	}
 
 	static BlockState use(Item item, BlockPos clicked, Direction face, double hitY) {
@@ -75,14 +64,12 @@ class BlockKindsTest {
 	}
 
 	static Item item(Block block) {
-		BlockItem item = block instanceof DoorBlock ? new DoubleHighBlockItem(block, new Item.Properties()) : new BlockItem(block, new Item.Properties());
-		item.m_6192_(Item.f_41373_, item);
-		return item;
+		return block.m_5456_();
 	}
 
 	@Test
 	void plainBlockIsPlacedAndTheItemUsedUp() {
-		Block ore = new BronzeoreBlock();
+		Block ore = IncmodModBlocks.BRONZEORE.get();
 		Item item = item(ore);
 		assertEquals(ore.m_49966_(), use(item, floor, Direction.UP, 1));
 		assertTrue(player.m_21205_().m_41619_());
@@ -90,7 +77,7 @@ class BlockKindsTest {
 
 	@Test
 	void stairsFaceThePlayersWayAndTurnOverUnderACeiling() {
-		Item item = item(new AzulStairsBlock());
+		Item item = item(IncmodModBlocks.AZUL_STAIRS.get());
 		BlockState onFloor = use(item, floor, Direction.UP, 1);
 		assertEquals(Direction.EAST, onFloor.m_61143_(StairBlock.f_56841_));
 		assertEquals(Half.BOTTOM, onFloor.m_61143_(StairBlock.f_56842_));
@@ -100,7 +87,7 @@ class BlockKindsTest {
 
 	@Test
 	void slabTakesTheHalfClickedAndASecondSlabMakesItDouble() {
-		Item item = item(new VoidstoneslabBlock());
+		Item item = item(IncmodModBlocks.VOIDSTONESLAB.get());
 		assertEquals(SlabType.TOP, use(item, floor, Direction.SOUTH, 0.75).m_61143_(SlabBlock.f_56353_));
 		BlockState bottom = use(item, floor, Direction.UP, 1);
 		assertEquals(SlabType.BOTTOM, bottom.m_61143_(SlabBlock.f_56353_));
@@ -110,7 +97,7 @@ class BlockKindsTest {
 
 	@Test
 	void doorItemPlacesBothHalvesFacingThePlayersWay() {
-		PalmdoorBlock door = new PalmdoorBlock();
+		Block door = IncmodModBlocks.PALMDOOR.get();
 		BlockState lower = use(item(door), floor, Direction.UP, 1);
 		BlockState upper = level.m_8055_(floor.m_6630_(2));
 		assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(DoorBlock.f_52730_));
@@ -120,7 +107,7 @@ class BlockKindsTest {
 
 	@Test
 	void usingADoorOpensAndClosesBothHalves() {
-		PalmdoorBlock door = new PalmdoorBlock();
+		Block door = IncmodModBlocks.PALMDOOR.get();
 		BlockPos lower = floor.m_7494_();
 		use(item(door), floor, Direction.UP, 1);
 		door.m_6227_(level.m_8055_(lower.m_7494_()), level, lower.m_7494_(), player, InteractionHand.MAIN_HAND, null);
@@ -132,7 +119,7 @@ class BlockKindsTest {
 
 	@Test
 	void logLiesAlongTheClickedFacesAxis() {
-		Item item = item(new CypressLogBlock());
+		Item item = item(IncmodModBlocks.CYPRESS_LOG.get());
 		assertEquals(Direction.Axis.Y, use(item, floor, Direction.UP, 1).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.X, use(item, floor, Direction.EAST, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Z, use(item, floor, Direction.NORTH, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
@@ -140,9 +127,9 @@ class BlockKindsTest {
 
 	@Test
 	void leavesBesideALogStayAndLeavesAwayFromAnyDecayOnARandomTick() {
-		CypressLeavesBlock leaves = new CypressLeavesBlock();
+		Block leaves = IncmodModBlocks.CYPRESS_LEAVES.get();
 		BlockPos besideLog = floor.m_7494_(), alone = floor.m_6630_(3);
-		level.m_46597_(floor, new CypressLogBlock().m_49966_());
+		level.m_46597_(floor, IncmodModBlocks.CYPRESS_LOG.get().m_49966_());
 		level.m_46597_(besideLog, leaves.m_49966_());
 		level.m_46597_(alone, leaves.m_49966_());
 		leaves.m_213898_(level.m_8055_(besideLog), level, besideLog, null);
@@ -153,7 +140,7 @@ class BlockKindsTest {
 
 	@Test
 	void pressedButtonPowersItsNeighboursUntilItsTickReleasesIt() {
-		Block button = new AzulButtonBlock();
+		Block button = IncmodModBlocks.AZUL_BUTTON.get();
 		BlockPos pos = floor.m_122029_(), beside = pos.m_122029_();
 		use(item(button), floor, Direction.EAST, 0.5);
 		button.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
@@ -164,9 +151,9 @@ class BlockKindsTest {
 
 	@Test
 	void fenceJoinsAFenceAndASolidBlockBesideItAndTheOldFenceJoinsBack() {
-		PalmFenceBlock fence = new PalmFenceBlock();
+		Block fence = IncmodModBlocks.PALM_FENCE.get();
 		BlockPos pos = floor.m_7494_();
-		level.m_46597_(pos.m_122012_(), new BronzeoreBlock().m_49966_());
+		level.m_46597_(pos.m_122012_(), IncmodModBlocks.BRONZEORE.get().m_49966_());
 		level.m_46597_(pos.m_122029_(), fence.m_49966_());
 		BlockState placed = use(item(fence), floor, Direction.UP, 1);
 		assertTrue(placed.m_61143_(FenceBlock.f_52309_) && placed.m_61143_(FenceBlock.f_52310_));
@@ -176,7 +163,7 @@ class BlockKindsTest {
 
 	@Test
 	void trapdoorHangsOnTheClickedSideInTheClickedHalfAndUseOpensIt() {
-		PalmtrapdoorBlock trapdoor = new PalmtrapdoorBlock();
+		Block trapdoor = IncmodModBlocks.PALMTRAPDOOR.get();
 		BlockPos pos = floor.m_122019_();
 		BlockState placed = use(item(trapdoor), floor, Direction.SOUTH, 0.75);
 		assertEquals(Direction.SOUTH, placed.m_61143_(TrapDoorBlock.f_54117_));
@@ -187,7 +174,7 @@ class BlockKindsTest {
 
 	@Test
 	void pressurePlatePowersItsNeighboursWhileAnEntityIsOnIt() {
-		Block plate = new PinePressurePlateBlock();
+		Block plate = IncmodModBlocks.PINE_PRESSURE_PLATE.get();
 		BlockPos pos = floor.m_7494_(), beside = pos.m_122029_();
 		use(item(plate), floor, Direction.UP, 1);
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

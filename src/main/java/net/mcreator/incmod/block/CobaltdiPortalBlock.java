@@ -1,14 +1,15 @@
 package net.mcreator.incmod.block;
 
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class CobaltdiPortalBlock extends DimensionPortalBlock {
 	public CobaltdiPortalBlock() {
-		super("cobaltdi", "cobaltstone");
+		super("cobaltdi", () -> IncmodModBlocks.COBALTSTONE.get());
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return portalSpawn(world, pos, "cobaltdi_portal");
+		return ((DimensionPortalBlock) IncmodModBlocks.COBALTDI_PORTAL.get()).light(world, pos);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.incmod.block;
 
 import java.util.function.BiPredicate;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,12 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Portal to incmod:<dimension>, lit inside a frame of the dimension's own block. An entity inside goes there, or from
@@ -27,12 +28,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DimensionPortalBlock extends NetherPortalBlock {
 	private final ResourceKey<Level> dimension;
-	private final ResourceLocation frame;
+	private final Supplier<Block> frame;
 
-	public DimensionPortalBlock(String dimension, String frame) {
+	public DimensionPortalBlock(String dimension, Supplier<Block> frame) {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 0f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
 		this.dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("incmod", dimension));
-		this.frame = new ResourceLocation("incmod", frame);
+		this.frame = frame;
 	}
 
 	/** The igniter's use: lights the portal in the frame around the block on the clicked face, and wears the igniter. */
@@ -44,10 +45,6 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 			return InteractionResult.FAIL;
 		itemstack.m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;
-	}
-
-	protected static boolean portalSpawn(Level world, BlockPos pos, String portal) {
-		return ((DimensionPortalBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("incmod", portal))).light(world, pos);
 	}
 
 	/** Fills the empty inside of a frame (2 to 21 wide, 3 to 21 high, corners free) around pos with this portal. */
@@ -78,7 +75,7 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 			for (int j = -1; j <= height; j++) {
 				boolean column = i < 0 || i == width, row = j < 0 || j == height;
 				BlockState state = world.m_8055_(corner.m_5484_(side, i).m_6630_(j));
-				if (!(column && row) && (column || row ? !frame.equals(ForgeRegistries.BLOCKS.getKey(state.m_60734_())) : !state.m_60795_()))
+				if (!(column && row) && (column || row ? !state.m_60713_(frame.get()) : !state.m_60795_()))
 					return false;
 			}
 		return true;
@@ -99,7 +96,7 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 		BlockPos pos = entity.m_20183_();
 		if (!level.m_8055_(pos).m_60713_(this)) {
 			Direction side = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
-			BlockState frame = ForgeRegistries.BLOCKS.getValue(this.frame).m_49966_();
+			BlockState frame = this.frame.get().m_49966_();
 			for (int i = -1; i <= 2; i++)
 				for (int j = -1; j <= 3; j++)
 					level.m_46597_(pos.m_5484_(side, i).m_6630_(j), i < 0 || i > 1 || j < 0 || j > 2 ? frame : m_49966_().m_61124_(f_54904_, axis));

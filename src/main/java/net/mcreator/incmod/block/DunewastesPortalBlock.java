@@ -1,14 +1,15 @@
 package net.mcreator.incmod.block;
 
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class DunewastesPortalBlock extends DimensionPortalBlock {
 	public DunewastesPortalBlock() {
-		super("dunewastes", "dunestone");
+		super("dunewastes", () -> IncmodModBlocks.DUNESTONE.get());
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return portalSpawn(world, pos, "dunewastes_portal");
+		return ((DimensionPortalBlock) IncmodModBlocks.DUNEWASTES_PORTAL.get()).light(world, pos);
 	}
 }

@@ -1,14 +1,15 @@
 package net.mcreator.incmod.block;
 
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class PrisdimPortalBlock extends DimensionPortalBlock {
 	public PrisdimPortalBlock() {
-		super("prisdim", "densejunglebrick");
+		super("prisdim", () -> IncmodModBlocks.DENSEJUNGLEBRICK.get());
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return portalSpawn(world, pos, "prisdim_portal");
+		return ((DimensionPortalBlock) IncmodModBlocks.PRISDIM_PORTAL.get()).light(world, pos);
 	}
 }

@@ -1,14 +1,15 @@
 package net.mcreator.incmod.block;
 
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class ThevoidPortalBlock extends DimensionPortalBlock {
 	public ThevoidPortalBlock() {
-		super("thevoid", "voidstone");
+		super("thevoid", () -> IncmodModBlocks.VOIDSTONE.get());
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return portalSpawn(world, pos, "thevoid_portal");
+		return ((DimensionPortalBlock) IncmodModBlocks.THEVOID_PORTAL.get()).light(world, pos);
 	}
 }
