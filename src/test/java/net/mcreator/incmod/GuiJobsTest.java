@@ -1,6 +1,7 @@
 package net.mcreator.incmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,6 +52,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -153,6 +155,8 @@ class GuiJobsTest {
 		assertSame(IncmodModItems.MAGIC_STAFF.get(), slots.get(0).m_7993_().m_41720_());
 		slots.get(2).m_142406_(player, slots.get(2).m_6201_(1));
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+		player.m_6915_();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(IncmodModItems.STAFF.get())));
 	}
 
 	@Test
@@ -166,15 +170,16 @@ class GuiJobsTest {
 		ServerPlayer player = join();
 		ItemStack cursed = new ItemStack(STONE);
 		cursed.m_41663_(curse, 1);
+		cursed.m_41663_(Enchantments.f_44977_, 2);
 		slots(use(player, IncmodModBlocks.UNCURSINGTABLEBLOCK.get(), new BlockPos(52, 64, 0))).get(0).m_5852_(cursed);
 		assertInstanceOf(UncursingtableScreen.class, Minecraft.m_91087_().f_91080_);
 		Button uncurse = (Button) UncursingtableMenu.guistate.get("button:button_uncurse");
 		player.f_36078_ = 9;
 		uncurse.m_5691_();
-		assertEquals(Map.of(curse, 1), cursed.getAllEnchantments());
+		assertEquals(Map.of(curse, 1, Enchantments.f_44977_, 2), cursed.getAllEnchantments());
 		player.f_36078_ = 12;
 		uncurse.m_5691_();
-		assertEquals(Map.of(), cursed.getAllEnchantments());
+		assertEquals(Map.of(Enchantments.f_44977_, 2), cursed.getAllEnchantments());
 		assertEquals(2, player.f_36078_);
 	}
 
@@ -185,6 +190,7 @@ class GuiJobsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, pack);
 		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		slots(player.f_36096_).get(3).m_5852_(new ItemStack(STONE, 5));
+		assertFalse(slots(player.f_36096_).get(0).m_5857_(pack));
 		player.m_6915_();
 		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(5, slots(player.f_36096_).get(3).m_7993_().m_41613_());

@@ -6,22 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.incmod.block.CobaltdiPortalBlock;
-import net.mcreator.incmod.block.DunewastesPortalBlock;
 import net.mcreator.incmod.block.JungleworldPortalBlock;
-import net.mcreator.incmod.block.PrisdimPortalBlock;
-import net.mcreator.incmod.block.SkylandsPortalBlock;
-import net.mcreator.incmod.block.TheAbberantPortalBlock;
-import net.mcreator.incmod.block.ThevermillionPortalBlock;
-import net.mcreator.incmod.block.ThevoidPortalBlock;
-import net.mcreator.incmod.item.JungleworldItem;
+import net.mcreator.incmod.init.IncmodModBlocks;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -37,40 +30,22 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class PortalJobsTest {
-	record Portal(String dimension, String frame, Supplier<Block> block) {
-	}
-
-	static final List<Portal> PORTALS = List.of(new Portal("jungleworld", "junglestone", JungleworldPortalBlock::new),
-			new Portal("thevermillion", "vermilionstone", ThevermillionPortalBlock::new), new Portal("cobaltdi", "cobaltstone", CobaltdiPortalBlock::new),
-			new Portal("dunewastes", "dunestone", DunewastesPortalBlock::new), new Portal("prisdim", "densejunglebrick", PrisdimPortalBlock::new),
-			new Portal("thevoid", "voidstone", ThevoidPortalBlock::new), new Portal("skylands", "skystone", SkylandsPortalBlock::new),
-			new Portal("the_abberant", "abberant_grass", TheAbberantPortalBlock::new));
+	static final List<RegistryObject<Block>> PORTALS = List.of(IncmodModBlocks.JUNGLEWORLD_PORTAL, IncmodModBlocks.THEVERMILLION_PORTAL,
+			IncmodModBlocks.COBALTDI_PORTAL, IncmodModBlocks.DUNEWASTES_PORTAL, IncmodModBlocks.PRISDIM_PORTAL, IncmodModBlocks.THEVOID_PORTAL,
+			IncmodModBlocks.SKYLANDS_PORTAL, IncmodModBlocks.THE_ABBERANT_PORTAL);
 	static MinecraftServer server;
 	static ServerLevel overworld;
-
-	/** The block bound to incmod:<id>; until IncmodModBlocks joins the build, bound here as the loader would. */
-	static Block block(String id, Supplier<Block> block) {
-		ResourceLocation key = new ResourceLocation("incmod", id);
-		if (!ForgeRegistries.BLOCKS.containsKey(key))
-			ForgeRegistries.BLOCKS.register(key, block.get());
-		return ForgeRegistries.BLOCKS.getValue(key);
-	}
 
 	@BeforeAll
 	static void start() {
 		server = ModLoader.load();
 		overworld = server.m_129783_();
-		for (Portal portal : PORTALS) {
-			block(portal.dimension() + "_portal", portal.block());
-			block(portal.frame(), () -> new Block(BlockBehaviour.Properties.m_284310_()));
-		}
 	}
 
 	static ResourceKey<Level> dimension(String name) {
@@ -84,18 +59,18 @@ class PortalJobsTest {
 		return player;
 	}
 
-	/** A frame 4 wide and 5 high along x from corner, without its corners, of incmod:<frame>, leaving out gap (if any). */
-	static void frame(BlockPos corner, String frame, BlockPos gap) {
+	/** A frame 4 wide and 5 high along x from corner, without its corners, of frame, leaving out gap (if any). */
+	static void frame(BlockPos corner, Block frame, BlockPos gap) {
 		for (int i = 0; i < 4; i++)
 			for (int j = 0; j < 5; j++)
 				if ((i == 0 || i == 3) != (j == 0 || j == 4) && !corner.m_7918_(i, j, 0).equals(gap))
-					overworld.m_46597_(corner.m_7918_(i, j, 0), block(frame, null).m_49966_());
+					overworld.m_46597_(corner.m_7918_(i, j, 0), frame.m_49966_());
 	}
 
 	/** Uses a fresh jungleworld igniter on the top of the frame's bottom block next to corner. */
 	static ItemStack ignite(BlockPos corner, InteractionResult expected) {
 		ServerPlayer player = player(0, 0, 0);
-		ItemStack igniter = new ItemStack(new JungleworldItem());
+		ItemStack igniter = new ItemStack(IncmodModItems.JUNGLEWORLD.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
 		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, corner.m_7918_(1, 0, 0), false);
 		assertEquals(expected, igniter.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
@@ -105,11 +80,11 @@ class PortalJobsTest {
 	@Test
 	void igniterOnJungleworldFrameLightsThePortalAndWears() {
 		BlockPos corner = new BlockPos(0, 64, 0);
-		frame(corner, "junglestone", null);
+		frame(corner, IncmodModBlocks.JUNGLESTONE.get(), null);
 		ItemStack igniter = ignite(corner, InteractionResult.SUCCESS);
 		for (int i = 1; i <= 2; i++)
 			for (int j = 1; j <= 3; j++)
-				assertTrue(overworld.m_8055_(corner.m_7918_(i, j, 0)).m_60713_(block("jungleworld_portal", null)));
+				assertTrue(overworld.m_8055_(corner.m_7918_(i, j, 0)).m_60713_(IncmodModBlocks.JUNGLEWORLD_PORTAL.get()));
 		assertEquals(Direction.Axis.X, overworld.m_8055_(corner.m_7918_(1, 1, 0)).m_61143_(NetherPortalBlock.f_54904_));
 		assertEquals(1, igniter.m_41773_());
 	}
@@ -117,7 +92,7 @@ class PortalJobsTest {
 	@Test
 	void igniterOnAnotherDimensionsFrameDoesNothing() {
 		BlockPos corner = new BlockPos(0, 64, 20);
-		frame(corner, "vermilionstone", null);
+		frame(corner, IncmodModBlocks.VERMILIONSTONE.get(), null);
 		assertEquals(0, ignite(corner, InteractionResult.FAIL).m_41773_());
 		assertTrue(overworld.m_46859_(corner.m_7918_(1, 1, 0)));
 	}
@@ -125,16 +100,16 @@ class PortalJobsTest {
 	@Test
 	void igniterInAFrameWithAGapDoesNothing() {
 		BlockPos corner = new BlockPos(0, 64, 40);
-		frame(corner, "junglestone", corner.m_7918_(3, 2, 0));
+		frame(corner, IncmodModBlocks.JUNGLESTONE.get(), corner.m_7918_(3, 2, 0));
 		ignite(corner, InteractionResult.FAIL);
 		assertTrue(overworld.m_46859_(corner.m_7918_(1, 1, 0)));
 	}
 
 	@Test
 	void standingInJungleworldPortalGoesThereAndBackOnAPortal() {
-		Block portal = block("jungleworld_portal", null);
+		Block portal = IncmodModBlocks.JUNGLEWORLD_PORTAL.get();
 		BlockPos corner = new BlockPos(0, 64, 60), pos = corner.m_7918_(1, 1, 0);
-		frame(corner, "junglestone", null);
+		frame(corner, IncmodModBlocks.JUNGLESTONE.get(), null);
 		assertTrue(JungleworldPortalBlock.portalSpawn(overworld, pos));
 		ServerPlayer player = player(1.5, 65, 60.5);
 		portal.m_7892_(overworld.m_8055_(pos), overworld, pos, player);
@@ -153,11 +128,10 @@ class PortalJobsTest {
 
 	@Test
 	void everyPortalSendsToItsOwnDimension() {
-		for (Portal portal : PORTALS) {
+		for (RegistryObject<Block> portal : PORTALS) {
 			ServerPlayer player = player(PORTALS.indexOf(portal) * 10 + 0.5, 64, 80.5);
-			Block block = block(portal.dimension() + "_portal", null);
-			block.m_7892_(block.m_49966_(), overworld, player.m_20183_(), player);
-			assertEquals(dimension(portal.dimension()), player.m_9236_().m_46472_());
+			portal.get().m_7892_(portal.get().m_49966_(), overworld, player.m_20183_(), player);
+			assertEquals(dimension(portal.getId().m_135815_().replace("_portal", "")), player.m_9236_().m_46472_());
 		}
 	}
 }

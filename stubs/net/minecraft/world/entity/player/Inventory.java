@@ -35,7 +35,7 @@ public class Inventory implements Container {
 					here.m_41769_(moved);
 					stack.m_41774_(moved);
 				} else if (pass == 1 && here.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+					f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
 		return stack.m_41619_();
@@ -54,21 +54,22 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Removes up to max matching items (all if max is negative), or only counts them if max is 0. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int count = count(this, predicate, max);
-		return count + count(craftSlots, predicate, max - count);
+		int count = clearOrCount(this, predicate, max, max == 0);
+		return count + clearOrCount(craftSlots, predicate, max - count, max == 0);
 	}
 
-	private static int count(Container container, Predicate<ItemStack> predicate, int max) {
+	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
 		int count = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack here = container.m_8020_(i);
 			if (here.m_41619_() || !predicate.test(here))
 				continue;
-			int taken = max == 0 ? here.m_41613_() : Math.min(max - count, here.m_41613_());
-			count += taken;
-			if (max != 0)
+			int taken = countOnly || max - count < 0 ? here.m_41613_() : Math.min(max - count, here.m_41613_());
+			if (!countOnly)
 				here.m_41774_(taken);
+			count += taken;
 		}
 		return count;
 	}

@@ -10,6 +10,6 @@ public class CobaltdiPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.COBALTDI_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.COBALTDI_PORTAL.get());
 	}
 }

@@ -47,6 +47,10 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 		return InteractionResult.SUCCESS;
 	}
 
+	protected static boolean portalSpawn(Level world, BlockPos pos, Block portal) {
+		return ((DimensionPortalBlock) portal).light(world, pos);
+	}
+
 	/** Fills the empty inside of a frame (2 to 21 wide, 3 to 21 high, corners free) around pos with this portal. */
 	public boolean light(Level world, BlockPos pos) {
 		for (Direction side : new Direction[] { Direction.EAST, Direction.SOUTH }) {

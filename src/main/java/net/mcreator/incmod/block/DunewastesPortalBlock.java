@@ -10,6 +10,6 @@ public class DunewastesPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.DUNEWASTES_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.DUNEWASTES_PORTAL.get());
 	}
 }

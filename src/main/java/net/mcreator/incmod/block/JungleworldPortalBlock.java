@@ -10,6 +10,6 @@ public class JungleworldPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.JUNGLEWORLD_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.JUNGLEWORLD_PORTAL.get());
 	}
 }

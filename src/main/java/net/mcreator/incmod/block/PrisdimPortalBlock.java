@@ -10,6 +10,6 @@ public class PrisdimPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.PRISDIM_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.PRISDIM_PORTAL.get());
 	}
 }

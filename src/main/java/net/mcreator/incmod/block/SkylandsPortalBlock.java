@@ -10,6 +10,6 @@ public class SkylandsPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.SKYLANDS_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.SKYLANDS_PORTAL.get());
 	}
 }

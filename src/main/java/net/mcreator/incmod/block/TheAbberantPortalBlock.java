@@ -10,6 +10,6 @@ public class TheAbberantPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.THE_ABBERANT_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.THE_ABBERANT_PORTAL.get());
 	}
 }

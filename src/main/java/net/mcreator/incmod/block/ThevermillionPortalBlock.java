@@ -10,6 +10,6 @@ public class ThevermillionPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.THEVERMILLION_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.THEVERMILLION_PORTAL.get());
 	}
 }

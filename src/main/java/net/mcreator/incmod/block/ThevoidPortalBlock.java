@@ -10,6 +10,6 @@ public class ThevoidPortalBlock extends DimensionPortalBlock {
 	}
 
 	public static boolean portalSpawn(Level world, BlockPos pos) {
-		return ((DimensionPortalBlock) IncmodModBlocks.THEVOID_PORTAL.get()).light(world, pos);
+		return portalSpawn(world, pos, IncmodModBlocks.THEVOID_PORTAL.get());
 	}
 }
