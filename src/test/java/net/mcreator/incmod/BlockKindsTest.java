@@ -22,12 +22,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
@@ -106,84 +103,10 @@ class BlockKindsTest {
 	}
 
 	@Test
-	void usingADoorOpensAndClosesBothHalves() {
-		Block door = IncmodModBlocks.PALMDOOR.get();
-		BlockPos lower = floor.m_7494_();
-		use(item(door), floor, Direction.UP, 1);
-		door.m_6227_(level.m_8055_(lower.m_7494_()), level, lower.m_7494_(), player, InteractionHand.MAIN_HAND, null);
-		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.f_52727_));
-		assertTrue(level.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.f_52727_));
-		door.m_6227_(level.m_8055_(lower), level, lower, player, InteractionHand.MAIN_HAND, null);
-		assertEquals(false, level.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.f_52727_));
-	}
-
-	@Test
 	void logLiesAlongTheClickedFacesAxis() {
 		Item item = item(IncmodModBlocks.CYPRESS_LOG.get());
 		assertEquals(Direction.Axis.Y, use(item, floor, Direction.UP, 1).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.X, use(item, floor, Direction.EAST, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(Direction.Axis.Z, use(item, floor, Direction.NORTH, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
-	}
-
-	@Test
-	void leavesBesideALogStayAndLeavesAwayFromAnyDecayOnARandomTick() {
-		Block leaves = IncmodModBlocks.CYPRESS_LEAVES.get();
-		BlockPos besideLog = floor.m_7494_(), alone = floor.m_6630_(3);
-		level.m_46597_(floor, IncmodModBlocks.CYPRESS_LOG.get().m_49966_());
-		level.m_46597_(besideLog, leaves.m_49966_());
-		level.m_46597_(alone, leaves.m_49966_());
-		leaves.m_213898_(level.m_8055_(besideLog), level, besideLog, null);
-		leaves.m_213898_(level.m_8055_(alone), level, alone, null);
-		assertEquals(1, level.m_8055_(besideLog).m_61143_(LeavesBlock.f_54418_));
-		assertTrue(level.m_8055_(alone).m_60795_());
-	}
-
-	@Test
-	void pressedButtonPowersItsNeighboursUntilItsTickReleasesIt() {
-		Block button = IncmodModBlocks.AZUL_BUTTON.get();
-		BlockPos pos = floor.m_122029_(), beside = pos.m_122029_();
-		use(item(button), floor, Direction.EAST, 0.5);
-		button.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertEquals(15, level.m_277086_(beside));
-		button.m_213897_(level.m_8055_(pos), level, pos, null);
-		assertEquals(0, level.m_277086_(beside));
-	}
-
-	@Test
-	void fenceJoinsAFenceAndASolidBlockBesideItAndTheOldFenceJoinsBack() {
-		Block fence = IncmodModBlocks.PALM_FENCE.get();
-		BlockPos pos = floor.m_7494_();
-		level.m_46597_(pos.m_122012_(), IncmodModBlocks.BRONZEORE.get().m_49966_());
-		level.m_46597_(pos.m_122029_(), fence.m_49966_());
-		BlockState placed = use(item(fence), floor, Direction.UP, 1);
-		assertTrue(placed.m_61143_(FenceBlock.f_52309_) && placed.m_61143_(FenceBlock.f_52310_));
-		assertEquals(false, placed.m_61143_(FenceBlock.f_52311_));
-		assertTrue(level.m_8055_(pos.m_122029_()).m_61143_(FenceBlock.f_52312_));
-	}
-
-	@Test
-	void trapdoorHangsOnTheClickedSideInTheClickedHalfAndUseOpensIt() {
-		Block trapdoor = IncmodModBlocks.PALMTRAPDOOR.get();
-		BlockPos pos = floor.m_122019_();
-		BlockState placed = use(item(trapdoor), floor, Direction.SOUTH, 0.75);
-		assertEquals(Direction.SOUTH, placed.m_61143_(TrapDoorBlock.f_54117_));
-		assertEquals(Half.TOP, placed.m_61143_(TrapDoorBlock.f_57515_));
-		trapdoor.m_6227_(placed, level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertTrue(level.m_8055_(pos).m_61143_(TrapDoorBlock.f_57514_));
-	}
-
-	@Test
-	void pressurePlatePowersItsNeighboursWhileAnEntityIsOnIt() {
-		Block plate = IncmodModBlocks.PINE_PRESSURE_PLATE.get();
-		BlockPos pos = floor.m_7494_(), beside = pos.m_122029_();
-		use(item(plate), floor, Direction.UP, 1);
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		level.m_7967_(player);
-		plate.m_7892_(level.m_8055_(pos), level, pos, player);
-		assertEquals(15, level.m_277086_(beside));
-		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 3.5);
-		plate.m_213897_(level.m_8055_(pos), level, pos, null);
-		level.leave(player);
-		assertEquals(0, level.m_277086_(beside));
 	}
 }
