@@ -17,7 +17,6 @@ import net.minecraftforge.event.TickEvent;
 /** A server with one level per known dimension; it ticks only when told to. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private int tickCount;
 	private final Commands commands = new Commands();
 	private final RegistryAccess registries = RegistryAccess.builtin();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -47,13 +46,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 

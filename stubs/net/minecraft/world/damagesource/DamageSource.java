@@ -7,13 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
@@ -24,19 +20,7 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

@@ -168,7 +168,6 @@ public abstract class Entity {
 	}
 
 	public float f_19789_;
-	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;

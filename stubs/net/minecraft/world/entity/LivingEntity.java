@@ -178,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** Climbing: the block in the entity's cell says whether it is a ladder (Forge's isLadder). */
 	public boolean m_6147_() {
 		BlockPos pos = m_20183_();

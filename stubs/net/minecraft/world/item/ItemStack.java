@@ -156,10 +156,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
 	}

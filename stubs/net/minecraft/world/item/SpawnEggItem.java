@@ -22,10 +22,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** The mob appears in the clicked block if that is air, else beside the clicked face; one egg is used up. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

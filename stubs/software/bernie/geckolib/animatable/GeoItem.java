@@ -4,9 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	/** Animation time comes from the client's render clock; the stand-in draws nothing, so it stands still. */
-	@Override
-	default double getTick(Object itemStack) {
-		return 0;
-	}
 }

@@ -84,13 +84,14 @@ class ItemJobsTest {
 		assertEquals(1020, tab.m_261235_().size());
 		assertSame(IncmodModItems.INCUBIDIUM.get(), tab.m_40787_().m_41720_());
 		assertTrue(tab.hasSearchBar());
+		var tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		int vanilla = 0;
-		for (CreativeModeTab other : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
+		for (CreativeModeTab other : tabs.getValues())
 			vanilla += other == tab ? 0 : other.m_261235_().size();
 		assertEquals(244, vanilla);
-		CreativeModeTab eggs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_());
+		CreativeModeTab eggs = tabs.getValue(CreativeModeTabs.f_256731_.m_135782_());
 		assertTrue(eggs.m_261235_().stream().anyMatch(stack -> stack.m_41720_() == IncmodModItems.CROCWATER_SPAWN_EGG.get()));
-		CreativeModeTab building = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(CreativeModeTabs.f_256788_.m_135782_());
+		CreativeModeTab building = tabs.getValue(CreativeModeTabs.f_256788_.m_135782_());
 		assertTrue(building.m_261235_().stream().noneMatch(stack -> stack.m_41720_() == IncmodModItems.CROCWATER_SPAWN_EGG.get()));
 	}
 

@@ -60,6 +60,7 @@ class RenderingTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void eachGeckoLibModelTexturesItsEntityWithGetTexture() throws ReflectiveOperationException {
 		Level level = server.m_129783_();
 		int drawn = 0;
@@ -67,15 +68,10 @@ class RenderingTest {
 			if (entry.getValue() instanceof GeoEntityRenderer<?> renderer) {
 				Entity entity = entry.getKey().m_20615_(level);
 				Object texture = entity.getClass().getMethod("getTexture").invoke(entity);
-				assertEquals(new ResourceLocation("incmod", "textures/entities/" + texture + ".png"), texture((GeoEntityRenderer) renderer, entity));
+				assertEquals(new ResourceLocation("incmod", "textures/entities/" + texture + ".png"), ((GeoEntityRenderer) renderer).m_5478_(entity));
 				drawn++;
 			}
 		assertEquals(34, drawn);
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static ResourceLocation texture(EntityRenderer renderer, Entity entity) {
-		return renderer.m_5478_(entity);
 	}
 
 	@Test

@@ -41,10 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -1,9 +1,9 @@
 package net.mcreator.incmod.entity;
 
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BronzespearProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public BronzespearProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,7 +34,7 @@ public class BronzespearProjectileEntity extends AbstractArrow implements ItemSu
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:bronzespear")));
+		return new ItemStack(IncmodModItems.BRONZESPEAR.get());
 	}
 
 	@Override

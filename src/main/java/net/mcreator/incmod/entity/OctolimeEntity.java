@@ -1,9 +1,9 @@
 package net.mcreator.incmod.entity;
 
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -41,7 +40,7 @@ public class OctolimeEntity extends WaterAnimal implements GeoEntity {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:rawocto"))));
+		this.m_19983_(new ItemStack(IncmodModItems.RAWOCTO.get()));
 	}
 
 	public String getTexture() {

@@ -1,9 +1,9 @@
 package net.mcreator.incmod.entity;
 
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class OrbitorEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public OrbitorEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,7 +33,7 @@ public class OrbitorEntityProjectile extends AbstractArrow implements ItemSuppli
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:orbitorbolt")));
+		return new ItemStack(IncmodModItems.ORBITORBOLT.get());
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package net.mcreator.incmod.entity;
 
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.procedures.OrbitorboltProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class OrbitorboltProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public OrbitorboltProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -37,7 +36,7 @@ public class OrbitorboltProjectileEntity extends AbstractArrow implements ItemSu
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:orbitorbolt")));
+		return new ItemStack(IncmodModItems.ORBITORBOLT.get());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.incmod.entity;
 
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +37,7 @@ public class VermspiderEntity extends Spider {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod:vermspiderleg"))));
+		this.m_19983_(new ItemStack(IncmodModItems.VERMSPIDERLEG.get()));
 	}
 
 	@Override

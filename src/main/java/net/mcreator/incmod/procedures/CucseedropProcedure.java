@@ -1,14 +1,14 @@
 package net.mcreator.incmod.procedures;
 
 import net.mcreator.incmod.init.IncmodModItems;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CucseedropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_()) {
+		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IncmodModItems.CUCUMBERSEEDS.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);

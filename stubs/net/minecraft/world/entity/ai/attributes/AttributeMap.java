@@ -5,13 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A living entity's attribute instances. */
 public class AttributeMap {
-	private final LivingEntity entity;
-
 	public AttributeMap(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return entity.m_21051_(attribute);
 	}
 }

@@ -30,10 +30,6 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return f_58856_;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.f_58856_ = state;
 	}

@@ -45,10 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return first;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public List<Property<?>> m_61092_() {
 		return properties;
 	}

@@ -16,10 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -34,10 +30,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 		return definition.with(values, property, value);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

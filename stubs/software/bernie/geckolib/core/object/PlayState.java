@@ -1,6 +1,0 @@
-// Stand-in for GeckoLib 4 (the host): only the members incmod calls, plain behaviour.
-package software.bernie.geckolib.core.object;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
