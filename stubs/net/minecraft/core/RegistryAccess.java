@@ -21,7 +21,7 @@ public interface RegistryAccess {
 			try {
 				@SuppressWarnings("unchecked")
 				ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
-				damageTypes.put(key, new DamageType(key.m_135782_().m_135815_(), 0.1f));
+				damageTypes.put(key, new DamageType(key.m_135782_().m_135815_()));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

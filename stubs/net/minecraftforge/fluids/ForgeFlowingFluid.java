@@ -14,22 +14,16 @@ import net.minecraft.world.level.material.FluidState;
 
 /** A mod fluid built from its type, its source and flowing forms, its bucket and its liquid block. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowingFluid;
 		this.still = properties.stillFluid;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	public Fluid m_5613_() {
@@ -57,14 +51,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> stillFluid;
+			private final Supplier<? extends Fluid> stillFluid;
 		private final Supplier<? extends Fluid> flowingFluid;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.stillFluid = still;
 			this.flowingFluid = flowing;
 		}

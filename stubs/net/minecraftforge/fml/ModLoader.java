@@ -36,7 +36,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The stand-in loader: finds the @Mod classes on the class path, constructs each with its own mod event bus, binds its
@@ -96,7 +95,6 @@ public class ModLoader {
 				if (name.endsWith(".json"))
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, name.substring(0, name.length() - 5))));
 		server = new MinecraftServer(dimensions);
-		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server;
 	}
 

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	private final AttributeSupplier attributeDefaults;
@@ -170,7 +169,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 		usedHand = hand;
 	}
 
@@ -187,7 +185,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating ends the use; one of the stack is eaten. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		useItem = ItemStack.f_41583_;
 		stack.m_41774_(1);
 		return stack;
 	}

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraft.world.food;
 
-/** A player's hunger (0-20) and saturation, which never exceeds the hunger level. */
+/** A player's hunger (0-20). */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public int m_38702_() {

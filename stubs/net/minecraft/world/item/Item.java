@@ -25,21 +25,14 @@ public class Item implements ItemLike {
 	protected final int maxStackSize;
 	protected final int maxDamage;
 	private final FoodProperties foodProperties;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		initializeClient(extensions -> renderProperties = extensions);
 	}
 
-	/** Forge hands the client extensions over when the item is made (the stand-in plays the client side too). */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	/** Food starts being eaten (the host then calls m_5922_ when the use time is over); other items do nothing. */

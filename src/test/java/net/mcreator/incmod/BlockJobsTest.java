@@ -38,7 +38,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class BlockJobsTest {
 	static ServerLevel level;
@@ -48,10 +47,6 @@ class BlockJobsTest {
 	static void start() {
 		level = ModLoader.load().m_129783_();
 		player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "farmer"));
-	}
-
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).count();
 	}
 
 	static BlockHitResult hit(BlockPos pos) {
@@ -82,8 +77,8 @@ class BlockJobsTest {
 
 	@Test
 	void registriesHoldEveryBlockAndBlockEntityType() {
-		assertEquals(536, count(ForgeRegistries.BLOCKS));
-		assertEquals(11, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(536, StartTest.count(ForgeRegistries.BLOCKS));
+		assertEquals(11, StartTest.count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 	}
 
 	@Test

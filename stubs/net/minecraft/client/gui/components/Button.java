@@ -6,8 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Button.OnPress onPress) {
 		this.f_93717_ = onPress;
 	}
 
@@ -24,25 +23,18 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

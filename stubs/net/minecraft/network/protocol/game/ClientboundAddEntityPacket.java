@@ -7,9 +7,7 @@ import net.minecraft.world.entity.EntityType;
 
 /** What the host sends a client to add a vanilla entity. */
 public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
-	private final EntityType<?> type;
 
 	public ClientboundAddEntityPacket(Entity entity) {
-		this.type = entity.m_6095_();
 	}
 }

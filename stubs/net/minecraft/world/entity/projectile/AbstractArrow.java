@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -73,8 +72,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity entity = result.m_82443_();
 		Entity owner = m_19749_();
 		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
-		if (critArrow)
-			damage += m_217043_().m_188503_(damage / 2 + 2);
 		if (m_6060_())
 			entity.m_20254_(5);
 		entity.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), (float) damage);

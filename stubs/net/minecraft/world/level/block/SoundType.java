@@ -3,19 +3,12 @@ package net.minecraft.world.level.block;
 
 /** Inert: the stand-in plays no sounds. */
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
-	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
-	public final float f_56731_;
-	public final float f_56732_;
-
-	public SoundType(float volume, float pitch) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
-	}
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> f_58855_;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState f_58856_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58855_ = type;
 		this.f_58858_ = pos.m_7949_();
 		this.f_58856_ = state;
 	}

@@ -131,65 +131,43 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
-		public boolean requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
-		public SoundType soundType = SoundType.f_56742_;
-		public MapColor mapColor;
-		public boolean isRandomlyTicking;
-		public boolean canOcclude = true;
-		public boolean ignitedByLava;
-		public BlockBehaviour.OffsetType offsetType = BlockBehaviour.OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float speedFactor = 1.0F;
-
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0.0F, 0.0F);
+			return this;
 		}
 
 		public Properties m_60955_() {
@@ -198,43 +176,36 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_222979_(BlockBehaviour.OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ;
+		XZ;
 	}
 
 	public interface StatePredicate {

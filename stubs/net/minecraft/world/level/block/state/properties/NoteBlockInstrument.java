@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum NoteBlockInstrument implements StringRepresentable {
-	HARP, BASS;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum NoteBlockInstrument {
+	BASS;
 }
