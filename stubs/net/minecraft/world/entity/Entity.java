@@ -172,7 +172,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean noGravity, removed;
-	private float maxUpStep = 0.6f;
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
@@ -236,7 +235,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public RandomSource m_217043_() {

@@ -99,12 +99,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Item craftingRemainingItem;
 		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

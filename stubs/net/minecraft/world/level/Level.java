@@ -16,7 +16,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -102,10 +101,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos.m_7949_(), state);
 		if (old.m_60734_() != state.m_60734_())
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-		BlockEntity blockEntity = m_7702_(pos);
-		if (blockEntity != null)
-			blockEntity.m_155250_(state);
-		else if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+		BlockEntity blockEntity;
+		if (m_7702_(pos) == null && state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
 			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}

@@ -4,9 +4,11 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Texture offsets only place the box on the texture, which is never drawn here. */
+import net.minecraft.client.model.geom.ModelPart;
+
+/** A box's size and texture offsets only matter for drawing, which is inert here. */
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -17,15 +19,16 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(x, y, z, width, height, depth, grow));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
+		cubes.add(new ModelPart.Cube());
+		return this;
 	}
 
-	public List<CubeDefinition> m_171557_() {
+	public List<ModelPart.Cube> m_171557_() {
 		return List.copyOf(cubes);
 	}
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.level.Level;
 
 /** Path finding is the host's steering: the stand-in finds no paths. */
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 }

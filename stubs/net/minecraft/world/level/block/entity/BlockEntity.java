@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState f_58856_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos.m_7949_();
-		this.f_58856_ = state;
 	}
 
 	public Level m_58904_() {
@@ -26,10 +24,6 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.f_58856_ = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
