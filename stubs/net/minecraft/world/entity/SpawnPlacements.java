@@ -11,19 +11,15 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Each entity type's natural-spawn placement rule, registered once. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return DATA_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface
@@ -32,6 +28,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 }

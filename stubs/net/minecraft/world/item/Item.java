@@ -25,14 +25,21 @@ public class Item implements ItemLike {
 	protected final int maxStackSize;
 	protected final int maxDamage;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: what initializeClient handed over when the item was made. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** Food starts being eaten (the host then calls m_5922_ when the use time is over); other items do nothing. */

@@ -11,7 +11,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.incmod.block.model.GrinderBlockModel;
+import net.mcreator.incmod.block.renderer.GrinderDisplayItemRenderer;
 import net.mcreator.incmod.init.IncmodModBlockEntities;
+import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
@@ -75,8 +78,9 @@ class RenderingTest {
 	}
 
 	@Test
-	void theGrinderBlockEntityIsDrawnByItsGeckoLibModel() {
+	void theGrinderAndItsItemAreDrawnByTheirGeckoLibRenderers() {
 		Object renderer = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(models)).get(IncmodModBlockEntities.GRINDER.get());
 		assertTrue(renderer instanceof GeoBlockRenderer<?> geo && geo.getGeoModel() instanceof GrinderBlockModel);
+		assertTrue(IClientItemExtensions.of(IncmodModBlocks.GRINDER.get().m_5456_()).getCustomRenderer() instanceof GrinderDisplayItemRenderer);
 	}
 }
