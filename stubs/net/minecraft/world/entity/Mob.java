@@ -15,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
@@ -22,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
