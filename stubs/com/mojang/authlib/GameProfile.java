@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+// Stand-in for Mojang authlib (the host's library): only the members the stand-in players and incmod's tests use, plain behaviour.
 package com.mojang.authlib;
 
 import java.util.UUID;

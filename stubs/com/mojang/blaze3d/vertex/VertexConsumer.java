@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+// Stand-in for Mojang Blaze3D (the host's rendering library): only the members incmod calls; it draws nothing.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
+// Stand-in for Mojang DataFixerUpper (the host's library): only the members incmod calls, plain behaviour.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final int clientTrackingRange, updateInterval;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
@@ -18,8 +17,6 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.clientTrackingRange = builder.clientTrackingRange;
-		this.updateInterval = builder.updateInterval;
 	}
 
 	public T m_20615_(Level level) {
@@ -42,14 +39,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -60,7 +49,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private int clientTrackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -82,17 +70,15 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Tracking and velocity updates only matter to the network, which the stand-in does not have. */
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
-		/** Velocity updates only matter to the network, which the stand-in does not have. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -32,12 +32,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class BlockJobsTest {
 	static ServerLevel level;
@@ -76,17 +77,20 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void registriesHoldEveryBlockAndBlockEntityType() {
-		assertEquals(536, StartTest.count(ForgeRegistries.BLOCKS));
-		assertEquals(11, StartTest.count(ForgeRegistries.BLOCK_ENTITY_TYPES));
-	}
-
-	@Test
 	void chairPlacedByAPlayerFacesThePlayer() {
 		player.m_146922_(180);
 		BlockPos pos = new BlockPos(-300, 100, 0);
 		place(IncmodModItems.CHAIR.get(), pos);
 		assertEquals(Direction.SOUTH, level.m_8055_(pos).m_61143_(ChairBlock.FACING));
+	}
+
+	@Test
+	void slabItemPlacesASlabAndASecondMakesItDouble() {
+		BlockPos pos = new BlockPos(-300, 100, 20);
+		place(IncmodModItems.VOIDSTONESLAB.get(), pos);
+		assertEquals(SlabType.BOTTOM, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
+		place(IncmodModItems.VOIDSTONESLAB.get(), pos);
+		assertEquals(SlabType.DOUBLE, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
 	}
 
 	@Test

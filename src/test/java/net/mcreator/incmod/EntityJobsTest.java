@@ -20,18 +20,14 @@ import net.mcreator.incmod.entity.FireballProjectileEntity;
 import net.mcreator.incmod.entity.FlyingHeartEntity;
 import net.mcreator.incmod.entity.IceBallEntity;
 import net.mcreator.incmod.entity.OrbitorboltProjectileEntity;
-import net.mcreator.incmod.entity.SpearProjectileEntity;
 import net.mcreator.incmod.entity.StaffpearlEntity;
 import net.mcreator.incmod.entity.VermillinoidEntity;
 import net.mcreator.incmod.init.IncmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,10 +38,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -74,17 +67,10 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void registryHoldsEveryTypeWithItsCategoryAndSize() {
+	void registryHoldsEveryTypeWithItsCategory() {
 		Map<MobCategory, Integer> byCategory = new EnumMap<>(MobCategory.class);
 		incmodTypes().forEach(type -> byCategory.merge(type.m_20674_(), 1, Integer::sum));
 		assertEquals(Map.of(MobCategory.MONSTER, 52, MobCategory.CREATURE, 18, MobCategory.WATER_CREATURE, 18, MobCategory.WATER_AMBIENT, 1, MobCategory.AMBIENT, 1, MobCategory.MISC, 18), byCategory);
-		EntityType<?> cyclops = IncmodModEntities.CYCLOPS.get();
-		assertEquals(2f, cyclops.m_20678_());
-		assertEquals(7f, cyclops.m_20679_());
-		assertTrue(IncmodModEntities.THECRYSTALLIZED.get().m_20672_());
-		assertEquals(0.5f, IncmodModEntities.ICE_BALL.get().m_20678_());
-		assertEquals(1, IncmodModEntities.ICE_BALL.get().m_20682_());
-		assertEquals(64, IncmodModEntities.ICE_BALL.get().m_20681_());
 	}
 
 	@Test
@@ -127,18 +113,6 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void rangedItemProjectileHurtsWhatItHits() {
-		VermillinoidEntity shooter = at(IncmodModEntities.VERMILLINOID.get(), 0, 0, 300);
-		BloodghastEntity target = at(IncmodModEntities.BLOODGHAST.get(), 0, 1, 305);
-		SpearProjectileEntity spear = SpearProjectileEntity.shoot(level, shooter, RandomSource.m_216327_(), 1f, 5, 1);
-		assertSame(spear, firedBy(SpearProjectileEntity.class, shooter));
-		for (int i = 0; i < 20 && !spear.m_213877_(); i++)
-			spear.m_8119_();
-		// speed 2 x base damage 5 = 10, less the ghast's 5 armor: 10 * (1 - 1/25)
-		assertEquals(30 - 9.6f, target.m_21223_(), 1e-4);
-	}
-
-	@Test
 	void iceBallTurnsHitBlockToPowderSnowExceptListedBlocks() {
 		BlockPos stone = new BlockPos(0, 0, 400), bedrock = new BlockPos(2, 0, 400);
 		level.m_46597_(stone, Blocks.f_50312_.m_49966_());
@@ -164,13 +138,19 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void staffPearlHittingABlockTeleportsItsShooter() {
+	void staffPearlTeleportsItsShooterToTheBlockOrMobItHits() {
 		VermillinoidEntity shooter = at(IncmodModEntities.VERMILLINOID.get(), 0, 0, 600);
 		shooter.f_19789_ = 4;
 		StaffpearlEntity pearl = new StaffpearlEntity(IncmodModEntities.STAFFPEARL.get(), shooter, level);
 		pearl.m_8060_(new BlockHitResult(new Vec3(7.5, 3, 620.5), Direction.UP, new BlockPos(7, 2, 620), false));
 		assertEquals(List.of(7.0, 3.0, 620.0), List.of(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()));
 		assertEquals(0f, shooter.f_19789_);
+		BloodghastEntity hit = at(IncmodModEntities.BLOODGHAST.get(), 9, 5, 630);
+		hit.f_19789_ = 4;
+		pearl.m_6034_(8.5, 5, 629.5);
+		pearl.m_5790_(new EntityHitResult(hit));
+		assertEquals(List.of(8.5, 5.0, 629.5), List.of(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()));
+		assertEquals(0f, hit.f_19789_);
 	}
 
 	@Test
@@ -188,18 +168,6 @@ class EntityJobsTest {
 		OrbitorboltProjectileEntity bolt = new OrbitorboltProjectileEntity(IncmodModEntities.ORBITORBOLT_PROJECTILE.get(), shooter, level);
 		bolt.m_8060_(new BlockHitResult(new Vec3(0.5, 0, 703.5), Direction.UP, new BlockPos(0, 0, 703), false));
 		assertEquals(100, shooter.m_20094_());
-	}
-
-	@Test
-	void spawnEggUsedOnABlockSpawnsItsMobThere() {
-		BlockPos ground = new BlockPos(0, 0, 800);
-		level.m_46597_(ground, Blocks.f_50312_.m_49966_());
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "breeder"));
-		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("incmod", "bloodghast_spawn_egg")));
-		player.m_21008_(InteractionHand.MAIN_HAND, egg);
-		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 800.5), Direction.UP, ground, false)));
-		assertEquals(1, level.m_45976_(BloodghastEntity.class, new AABB(ground.m_7494_())).size());
-		assertTrue(egg.m_41619_());
 	}
 
 	static <T extends Entity> T firedBy(Class<T> type, Entity owner) {

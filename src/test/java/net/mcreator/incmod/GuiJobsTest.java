@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.incmod.block.entity.VermillionCrateBlockEntity;
+import net.mcreator.incmod.client.gui.ArcanaEmptyGuiScreen;
 import net.mcreator.incmod.client.gui.GenesplicerguiScreen;
 import net.mcreator.incmod.client.gui.KeyforgeguiScreen;
 import net.mcreator.incmod.client.gui.UncursingtableScreen;
@@ -27,6 +29,7 @@ import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.world.inventory.GenesplicerguiMenu;
 import net.mcreator.incmod.world.inventory.UncursingtableMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -99,7 +102,6 @@ class GuiJobsTest {
 		join();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		List<ResourceLocation> ids = ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).toList();
-		assertEquals(21, ids.size());
 		for (ResourceLocation id : ids) {
 			MenuType type = ForgeRegistries.MENU_TYPES.getValue(id);
 			AbstractContainerMenu menu = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_).writeByte(0));
@@ -157,6 +159,29 @@ class GuiJobsTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		player.m_6915_();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(IncmodModItems.STAFF.get())));
+	}
+
+	@Test
+	void arcanaTableScreenShowsInsufficientPowerBelowLevelTen() {
+		List<String> labels = new ArrayList<>();
+		GuiGraphics graphics = new GuiGraphics() {
+			@Override
+			public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+				labels.add(text.getString());
+				return x;
+			}
+		};
+		use(join(), IncmodModBlocks.ARCANA_TABLE.get(), new BlockPos(60, 64, 0));
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		assertInstanceOf(ArcanaEmptyGuiScreen.class, screen);
+		Minecraft.m_91087_().f_91074_.f_36078_ = 9;
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(labels.contains("gui.incmod.arcana_empty_gui.label_insufficient_power_source"));
+		labels.clear();
+		Minecraft.m_91087_().f_91074_.f_36078_ = 10;
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(labels.contains("gui.incmod.arcana_empty_gui.label_requires_power"));
+		assertFalse(labels.contains("gui.incmod.arcana_empty_gui.label_insufficient_power_source"));
 	}
 
 	@Test

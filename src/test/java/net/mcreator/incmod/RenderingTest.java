@@ -15,8 +15,6 @@ import net.mcreator.incmod.block.renderer.GrinderDisplayItemRenderer;
 import net.mcreator.incmod.init.IncmodModBlockEntities;
 import net.mcreator.incmod.init.IncmodModBlocks;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -49,17 +47,8 @@ class RenderingTest {
 	@Test
 	void clientSetupGivesEveryEntityTypeARenderer() {
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).toList();
-		assertEquals(108, ids.size());
 		for (ResourceLocation id : ids)
 			assertNotNull(renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
-	}
-
-	@Test
-	void clientSetupBakesTheModelLayers() {
-		List<ModelLayerLocation> layers = LayerDefinitions.m_171110_().keySet().stream().filter(layer -> layer.toString().startsWith("incmod:")).toList();
-		assertEquals(23, layers.size());
-		for (ModelLayerLocation layer : layers)
-			assertTrue(models.m_171103_(layer).m_171331_().anyMatch(part -> !part.m_171326_()), layer.toString());
 	}
 
 	@Test

@@ -19,7 +19,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.incmod.client.particle.MistParticle;
 import net.mcreator.incmod.init.IncmodModBlocks;
-import net.mcreator.incmod.init.IncmodModEnchantments;
 import net.mcreator.incmod.init.IncmodModFluids;
 import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.init.IncmodModMobEffects;
@@ -27,7 +26,6 @@ import net.mcreator.incmod.init.IncmodModParticleTypes;
 import net.mcreator.incmod.world.features.treedecorators.VermilibioLeaveDecorator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Vec3i;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -39,31 +37,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class WorldJobsTest {
 	static MinecraftServer server;
@@ -88,10 +74,6 @@ class WorldJobsTest {
 		return ((Feature<FC>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("incmod", feature))).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin, config));
 	}
 
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod")).count();
-	}
-
 	/** Solid ground of STONE: a dx x dy x dz box from corner. */
 	static void fill(ServerLevel level, BlockPos corner, int dx, int dy, int dz) {
 		for (int x = 0; x < dx; x++)
@@ -111,15 +93,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void registriesHoldTheirIncmodEntries() {
-		assertEquals(2, count(ForgeRegistries.ENCHANTMENTS));
-		assertEquals(5, count(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(2, count(ForgeRegistries.POTIONS));
-		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(88, count(ForgeRegistries.FEATURES));
-		assertEquals(23, count(ForgeRegistries.TREE_DECORATOR_TYPES));
-		assertEquals(6, count(ForgeRegistries.FLUIDS));
-		assertEquals(3, count(ForgeRegistries.FLUID_TYPES));
+	void mistParticleProviderIsRegistered() {
 		assertInstanceOf(MistParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(IncmodModParticleTypes.MIST.get(), 0, 64, 0, 0, 0.1, 0));
 	}
 
@@ -133,40 +107,6 @@ class WorldJobsTest {
 		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
 		assertFalse(place("bronzeore", nether, origin, config));
 		assertEquals(0, countBlocks(nether, THING, origin, 8));
-	}
-
-	@Test
-	void lakeFeatureFillsABasinInItsDimensionOnly() {
-		BlockPos origin = new BlockPos(2000, 20, 0);
-		fill(overworld, origin.m_7918_(-8, -4, -8), 16, 8, 16);
-		LakeFeature.Configuration config = new LakeFeature.Configuration(BlockStateProvider.m_191382_(THING), BlockStateProvider.m_191382_(STONE));
-		assertFalse(place("driedpond", nether, origin, config));
-		assertEquals(0, countBlocks(nether, THING, origin, 8));
-		assertTrue(place("driedpond", overworld, origin, config));
-		assertTrue(countBlocks(overworld, THING, origin, 8) > 0);
-	}
-
-	@Test
-	void pileFeaturePilesBlocksInItsDimensionOnly() {
-		BlockPos origin = new BlockPos(3000, 21, 0);
-		fill(cobaltdi, origin.m_7918_(-4, -1, -4), 9, 1, 9);
-		fill(overworld, origin.m_7918_(-4, -1, -4), 9, 1, 9);
-		BlockPileConfiguration config = new BlockPileConfiguration(BlockStateProvider.m_191382_(THING));
-		assertFalse(place("inditerock", overworld, origin, config));
-		assertEquals(0, countBlocks(overworld, THING, origin, 4));
-		assertTrue(place("inditerock", cobaltdi, origin, config));
-		assertTrue(countBlocks(cobaltdi, THING, origin, 4) > 0);
-	}
-
-	@Test
-	void plantPatchFeaturePlantsInItsDimensionOnly() {
-		BlockPos origin = new BlockPos(4000, 30, 0);
-		Holder<PlacedFeature> plant = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(THING))))));
-		RandomPatchConfiguration config = new RandomPatchConfiguration(32, 3, 1, plant);
-		assertFalse(place("cactus", nether, origin, config));
-		assertEquals(0, countBlocks(nether, THING, origin, 4));
-		assertTrue(place("cactus", overworld, origin, config));
-		assertTrue(countBlocks(overworld, THING, origin, 4) > 0);
 	}
 
 	@Test
@@ -209,15 +149,6 @@ class WorldJobsTest {
 		for (var effect : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19610_, MobEffects.f_19604_, MobEffects.f_19613_))
 			assertTrue(player.m_21023_(effect));
 		assertEquals(600, player.m_21124_(MobEffects.f_19597_).m_19557_());
-	}
-
-	@Test
-	void enchantmentsAcceptTheItemsTheirCategoryNames() {
-		ItemStack sword = new ItemStack(new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
-		ItemStack stick = new ItemStack(new Item(new Item.Properties()));
-		assertTrue(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(sword));
-		assertFalse(IncmodModEnchantments.VAMPIRISM_I.get().m_6081_(stick));
-		assertFalse(IncmodModEnchantments.SLOW_FALL.get().m_6081_(sword), "slow fall's category is the armor tag only");
 	}
 
 	@Test

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -26,14 +25,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public boolean m_171326_() {
-		return f_104212_.isEmpty();
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
 	public static class Cube {
