@@ -34,6 +34,31 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** Moves the stack into slots [start, end) as the host does: onto equal stacks first, then into the first empty slot that takes it. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			ItemStack there = slot.m_7993_();
+			int max = Math.min(slot.f_40218_.m_6893_(), stack.m_41741_());
+			if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && there.m_41613_() < max) {
+				int add = Math.min(max - there.m_41613_(), stack.m_41613_());
+				stack.m_41774_(add);
+				there.m_41769_(add);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+			Slot slot = f_38839_.get(i);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.f_40218_.m_6893_())));
+				return true;
+			}
+		}
+		return moved;
+	}
+
 	public static int m_38938_(Container container) {
 		if (container == null)
 			return 0;

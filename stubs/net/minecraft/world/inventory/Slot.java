@@ -22,6 +22,10 @@ public class Slot {
 		return true;
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}

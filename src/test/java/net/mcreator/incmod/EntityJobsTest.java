@@ -1,6 +1,7 @@
 package net.mcreator.incmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -22,8 +23,10 @@ import net.mcreator.incmod.entity.IceBallEntity;
 import net.mcreator.incmod.entity.OrbitorboltProjectileEntity;
 import net.mcreator.incmod.entity.SpearProjectileEntity;
 import net.mcreator.incmod.entity.StaffpearlEntity;
+import net.mcreator.incmod.entity.VermbowProjectileEntity;
 import net.mcreator.incmod.entity.VermillinoidEntity;
 import net.mcreator.incmod.init.IncmodModEntities;
+import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +46,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -207,5 +211,27 @@ class EntityJobsTest {
 			if (type.isInstance(entity) && ((Projectile) entity).m_19749_() == owner)
 				return type.cast(entity);
 		return fail("nothing fired by " + owner);
+	}
+
+	@Test
+	void villagerKingGuardAndVerminHaveTheAttackDamageTheirHostAttackReads() {
+		assertEquals(15, at(IncmodModEntities.VILLAGERKING.get(), 0, 0, 900).m_21133_(Attributes.f_22281_));
+		assertEquals(15, at(IncmodModEntities.VILLAGERGUARD.get(), 2, 0, 900).m_21133_(Attributes.f_22281_));
+		assertEquals(3, at(IncmodModEntities.VERMIN.get(), 4, 0, 900).m_21133_(Attributes.f_22281_));
+	}
+
+	@Test
+	void anArrowShotFromAModBowGivesNothingBackWhenPickedUp() {
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "archer"));
+		player.m_6034_(0.5, 0, 1000.5);
+		level.m_46597_(new BlockPos(0, 1, 1003), Blocks.f_50312_.m_49966_());
+		ItemStack bow = new ItemStack(IncmodModItems.VERMBOW.get());
+		bow.m_41720_().m_5551_(bow, level, player, 0);
+		VermbowProjectileEntity arrow = firedBy(VermbowProjectileEntity.class, player);
+		for (int i = 0; i < 10; i++)
+			arrow.m_8119_();
+		arrow.m_6123_(player);
+		assertFalse(arrow.m_213877_());
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42412_)));
 	}
 }

@@ -50,6 +50,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -142,16 +143,16 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void poweredArcanaMakesAMagicStaffFromLevelTenAndTakingAnInputClearsIt() {
+	void aServerTickMakesAMagicStaffInThePoweredArcanaFromLevelTenAndTakingAnInputClearsIt() {
 		ServerPlayer player = join();
 		Map<Integer, Slot> slots = slots(use(player, IncmodModBlocks.ARCANA_TABLE_FULL.get(), new BlockPos(44, 64, 0)));
 		slots.get(1).m_5852_(new ItemStack(IncmodModItems.STAFF.get()));
 		slots.get(2).m_5852_(new ItemStack(IncmodModItems.ARCANA_GEM.get()));
 		player.f_36078_ = 9;
-		player.m_8119_();
+		server.m_5705_(() -> true);
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		player.f_36078_ = 10;
-		player.m_8119_();
+		server.m_5705_(() -> true);
 		assertSame(IncmodModItems.MAGIC_STAFF.get(), slots.get(0).m_7993_().m_41720_());
 		slots.get(2).m_142406_(player, slots.get(2).m_6201_(1));
 		assertTrue(slots.get(0).m_7993_().m_41619_());
@@ -221,5 +222,44 @@ class GuiJobsTest {
 		ItemStack gems = loaded.m_8020_(7).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2);
 		assertSame(IncmodModItems.ARCANA_GEM.get(), gems.m_41720_());
 		assertEquals(4, gems.m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenMenuAndPlayerButNotIntoASlotThatRefusesItNorAFullInventory() {
+		ServerPlayer player = join();
+		ItemStack pack = new ItemStack(IncmodModItems.PACK.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, pack);
+		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		// The pack's 9 slots come first, then the player's 27 inventory slots (9..35) and hotbar (36..44).
+		assertTrue(menu.m_7648_(player, 36).m_41619_());
+		assertSame(pack, player.m_21205_());
+		player.m_150109_().m_6836_(9, new ItemStack(STONE, 5));
+		assertEquals(5, menu.m_7648_(player, 9).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		assertEquals(5, menu.m_7648_(player, 0).m_41613_());
+		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		menu.m_7648_(player, 44);
+		for (int i = 0; i < 36; i++)
+			if (player.m_150109_().m_8020_(i).m_41619_())
+				player.m_150109_().m_6836_(i, new ItemStack(Items.f_42412_, 64));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		assertEquals(5, slots(menu).get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void takingThePoweredArcanaOutputUsesUpOneOfEachInput() {
+		ServerPlayer player = join();
+		AbstractContainerMenu menu = use(player, IncmodModBlocks.ARCANA_TABLE_FULL.get(), new BlockPos(60, 64, 0));
+		Map<Integer, Slot> slots = slots(menu);
+		slots.get(1).m_5852_(new ItemStack(IncmodModItems.STAFF.get()));
+		slots.get(2).m_5852_(new ItemStack(IncmodModItems.ARCANA_GEM.get(), 2));
+		player.f_36078_ = 10;
+		server.m_5705_(() -> true);
+		assertSame(IncmodModItems.MAGIC_STAFF.get(), menu.m_7648_(player, 0).m_41720_());
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		server.m_5705_(() -> true);
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 }

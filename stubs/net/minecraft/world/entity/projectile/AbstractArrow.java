@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -19,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 
@@ -30,6 +32,21 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
+	}
+
+	/** As in the host, what a player shot may be picked up (in creative only, if shot in creative). */
+	@Override
+	public void m_5602_(Entity owner) {
+		super.m_5602_(owner);
+		if (owner instanceof Player player)
+			f_36705_ = player.m_150110_().f_35937_ ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
+	}
+
+	/** A player touching the stuck arrow picks it up as its pickup status allows. */
+	@Override
+	public void m_6123_(Player player) {
+		if (!m_9236_().m_5776_() && f_36703_ && (f_36705_ == AbstractArrow.Pickup.ALLOWED ? player.m_150109_().m_36054_(m_7941_()) : f_36705_ == AbstractArrow.Pickup.CREATIVE_ONLY && player.m_150110_().f_35937_))
+			m_146870_();
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -84,5 +101,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

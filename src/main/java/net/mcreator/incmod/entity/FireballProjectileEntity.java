@@ -48,6 +48,7 @@ public class FireballProjectileEntity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		entityarrow.m_20254_(100);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -42,6 +42,6 @@ public class VerminEntity extends Ocelot {
 	}
 
 	public static AttributeSupplier.Builder m_29036_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -33,6 +33,6 @@ public class VillagerkingEntity extends IronGolem {
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 15);
 	}
 }

@@ -39,11 +39,18 @@ public class PoweredArcanaGuiMenu extends AbstractContainerMenu implements Suppl
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 0 is the output the tick procedure writes; slots 1 and 2 are the inputs.
+		// Slot 0 is the output the tick procedure writes; taking it uses up one of each input (slots 1 and 2).
 		customSlots.put(0, this.m_38897_(new Slot(internal, 0, 120, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				internal.m_7407_(1, 1);
+				internal.m_7407_(2, 1);
 			}
 		}));
 		for (int i = 1; i < 3; i++)
@@ -68,7 +75,20 @@ public class PoweredArcanaGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		int size = customSlots.size();
+		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, size, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(playerIn, stack);
+		return copy;
 	}
 
 	/** Slot 0 is rewritten from the inputs every tick, so only the inputs go back to the player. */
