@@ -3,15 +3,19 @@ package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeHooks;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
@@ -38,7 +42,8 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * The stand-in loader: finds the @Mod classes on the class path, constructs each with its own mod event bus, binds its
+ * The stand-in loader: finds the @Mod classes on the class path, refuses one whose id no META-INF/mods.toml lists,
+ * constructs each with its own mod event bus, binds its
  * @Mod.EventBusSubscriber classes, fires the registry events (blocks before items) and the setup events, and starts a
  * server with a level for every dimension: the three vanilla ones and each data/<modid>/dimension/<name>.json.
  */
@@ -57,10 +62,13 @@ public class ModLoader {
 				CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
 			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		List<Class<?>> classes = modClasses();
+		Set<String> listed = listedModIds();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
+			if (!listed.contains(mod.value()))
+				throw new IllegalStateException("Mod " + mod.value() + " is not listed in any META-INF/mods.toml");
 			String prefix = modClass.getPackageName() + ".";
 			EventBus bus = new EventBus();
 			modIds.add(mod.value());
@@ -141,6 +149,28 @@ public class ModLoader {
 			throw new IllegalStateException("Failed to scan the class path", e);
 		}
 		return classes;
+	}
+
+	/** The modId of each [[mods]] entry of every META-INF/mods.toml on the class path. */
+	private static Set<String> listedModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				String section = "";
+				try (InputStream in = url.openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+						line = line.strip();
+						if (line.startsWith("["))
+							section = line;
+						else if (section.equals("[[mods]]") && line.startsWith("modId"))
+							ids.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to read META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	private static TreeSet<String> resourceNames(String folder) {

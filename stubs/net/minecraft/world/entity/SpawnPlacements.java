@@ -9,17 +9,27 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Each entity type's natural-spawn placement rule, registered once. */
+/** Each entity type's natural-spawn placement rule, registered once and checked before a natural spawn. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Type> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, placement) != null)
+		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS);
+		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
+		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
+	}
+
+	private record Data(SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 
 	@FunctionalInterface

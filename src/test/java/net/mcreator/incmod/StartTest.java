@@ -2,8 +2,15 @@ package net.mcreator.incmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,5 +58,21 @@ class StartTest {
 		assertEquals(List.of("a", "b"), ran);
 		server.m_5705_(() -> true);
 		assertEquals(List.of("a", "b", "c"), ran);
+	}
+
+	@Test
+	void loaderRefusesAModThatNoModsTomlLists() throws Exception {
+		List<URL> path = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			path.add(new File(entry).toURI().toURL());
+		try (URLClassLoader withoutModsToml = new URLClassLoader(path.toArray(URL[]::new), ClassLoader.getPlatformClassLoader()) {
+			@Override
+			public Enumeration<URL> getResources(String name) throws java.io.IOException {
+				return name.equals("META-INF/mods.toml") ? Collections.emptyEnumeration() : super.getResources(name);
+			}
+		}) {
+			InvocationTargetException refused = assertThrows(InvocationTargetException.class, () -> withoutModsToml.loadClass(ModLoader.class.getName()).getMethod("load").invoke(null));
+			assertEquals("Mod incmod is not listed in any META-INF/mods.toml", refused.getCause().getMessage());
+		}
 	}
 }

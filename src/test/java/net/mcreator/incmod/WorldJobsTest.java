@@ -3,14 +3,24 @@ package net.mcreator.incmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +30,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.incmod.client.particle.MistParticle;
 import net.mcreator.incmod.init.IncmodModBlocks;
 import net.mcreator.incmod.init.IncmodModEnchantments;
+import net.mcreator.incmod.init.IncmodModEntities;
 import net.mcreator.incmod.init.IncmodModFluids;
 import net.mcreator.incmod.init.IncmodModItems;
 import net.mcreator.incmod.init.IncmodModMobEffects;
@@ -38,6 +49,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -256,5 +269,66 @@ class WorldJobsTest {
 		BlockState state = overworld.m_8055_(pos);
 		assertEquals(bucket, ((BucketPickup) state.m_60734_()).m_142598_(overworld, pos, state).m_41720_());
 		assertTrue(overworld.m_46859_(pos));
+	}
+
+	static String data(String path) throws IOException {
+		try (InputStream in = WorldJobsTest.class.getResourceAsStream("/data/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	static Set<String> ids(String regex, String text) {
+		Set<String> ids = new TreeSet<>();
+		for (Matcher m = Pattern.compile(regex).matcher(text); m.find();)
+			ids.add(m.group(1));
+		return ids;
+	}
+
+	static <T> Set<String> incmodIds(IForgeRegistry<T> registry, java.util.function.Predicate<T> filter) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod") && filter.test(registry.getValue(id))).map(Object::toString).collect(Collectors.toCollection(TreeSet::new));
+	}
+
+	@Test
+	void worldDataNamesEveryFeatureAndMobByRegisteredIds() throws Exception {
+		Set<String> added = new TreeSet<>(), spawned = new TreeSet<>();
+		String all = "";
+		try (var files = Files.list(Path.of(WorldJobsTest.class.getResource("/data/incmod/forge/biome_modifier").toURI()))) {
+			for (Path file : files.toList()) {
+				String modifier = Files.readString(file);
+				added.addAll(ids("\"(incmod:[a-z_]+)\"", String.join(",", ids("\"features\":\\[([^\\]]*)", modifier))));
+				spawned.addAll(ids("\"type\":\"(incmod:[a-z_]+)\"", modifier));
+				all += modifier;
+			}
+		}
+		for (String dimension : List.of("jungleworld", "thevermillion", "cobaltdi", "dunewastes", "prisdim", "thevoid", "skylands", "the_abberant"))
+			all += data("incmod/dimension/" + dimension + ".json");
+		for (String biome : ids("\"biomes?\": ?\"incmod:([a-z_]+)\"", all))
+			data("incmod/worldgen/biome/" + biome + ".json");
+		for (String placed : added) {
+			String configured = ids("^\\{\"feature\":\"incmod:([a-z_]+)\"", data("incmod/worldgen/placed_feature/" + placed.substring(7) + ".json")).iterator().next();
+			String config = data("incmod/worldgen/configured_feature/" + configured + ".json");
+			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation(ids("^\\{\"type\":\"([a-z_:]+)\"", config).iterator().next())), configured);
+			for (String block : ids("\"Name\":\"(incmod:[a-z_]+)\"", config))
+				assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(block)), block);
+		}
+		assertEquals(incmodIds(ForgeRegistries.FEATURES, feature -> true), added);
+		assertEquals(incmodIds(ForgeRegistries.ENTITY_TYPES, type -> SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS), spawned);
+		for (String item : ids("\"(incmod:[a-z_]+)\"", data("minecraft/tags/items/enchantable/armor.json")))
+			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(item)), item);
+	}
+
+	@Test
+	void bloodghastSpawnsOnlyWithGroundBelow() {
+		BlockPos pos = new BlockPos(9000, 70, 0);
+		assertFalse(SpawnPlacements.m_217074_(IncmodModEntities.BLOODGHAST.get(), vermillion, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+		vermillion.m_7731_(pos.m_7495_(), STONE.m_49966_(), 2);
+		assertTrue(SpawnPlacements.m_217074_(IncmodModEntities.BLOODGHAST.get(), vermillion, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+	}
+
+	@Test
+	void slowFallAppliesToAHelmetAndNotToASword() {
+		assertTrue(IncmodModEnchantments.SLOW_FALL.get().m_6081_(new ItemStack(IncmodModItems.STEELARMOR_HELMET.get())));
+		assertFalse(IncmodModEnchantments.SLOW_FALL.get().m_6081_(new ItemStack(IncmodModItems.INCUBIDIUMSWORD.get())));
 	}
 }
