@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -67,7 +68,7 @@ class StartTest {
 			path.add(new File(entry).toURI().toURL());
 		try (URLClassLoader withoutModsToml = new URLClassLoader(path.toArray(URL[]::new), ClassLoader.getPlatformClassLoader()) {
 			@Override
-			public Enumeration<URL> getResources(String name) throws java.io.IOException {
+			public Enumeration<URL> getResources(String name) throws IOException {
 				return name.equals("META-INF/mods.toml") ? Collections.emptyEnumeration() : super.getResources(name);
 			}
 		}) {

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -285,7 +286,7 @@ class WorldJobsTest {
 		return ids;
 	}
 
-	static <T> Set<String> incmodIds(IForgeRegistry<T> registry, java.util.function.Predicate<T> filter) {
+	static <T> Set<String> incmodIds(IForgeRegistry<T> registry, Predicate<T> filter) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("incmod") && filter.test(registry.getValue(id))).map(Object::toString).collect(Collectors.toCollection(TreeSet::new));
 	}
 
