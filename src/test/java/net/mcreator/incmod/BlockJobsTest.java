@@ -183,4 +183,29 @@ class BlockJobsTest {
 			assertTrue(player.m_6147_());
 		}
 	}
+
+	@Test
+	void entityInsideAnOpenTrapClosesIt() {
+		BlockPos pos = new BlockPos(-300, 100, 20);
+		for (Block[] trap : new Block[][] { { IncmodModBlocks.BEARTRAPOPEN.get(), IncmodModBlocks.BEARTRAPCLOSED.get() },
+				{ IncmodModBlocks.GRASSTRAPOPEN.get(), IncmodModBlocks.GRASSTRAPCLOSED.get() } }) {
+			level.m_46597_(pos, trap[0].m_49966_());
+			trap[0].m_7892_(level.m_8055_(pos), level, pos, player);
+			assertSame(trap[1], level.m_8055_(pos).m_60734_());
+		}
+	}
+
+	@Test
+	void orangeGrowsOnTicksAndBoneMealUntilMature() {
+		BlockPos pos = new BlockPos(-300, 100, 22);
+		level.m_46597_(pos, IncmodModBlocks.BUDDINGORANGE.get().m_49966_());
+		assertSame(IncmodModBlocks.ORANGESTAGE_2.get(), tick(pos));
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 3);
+		assertSame(IncmodModBlocks.ORANGESTAGE_3.get(), use(pos, boneMeal));
+		assertSame(IncmodModBlocks.ORANGESTAGE_3.get(), use(pos, new ItemStack(Items.f_42500_)));
+		assertSame(IncmodModBlocks.ORANGESTAGE_4.get(), tick(pos));
+		assertSame(IncmodModBlocks.ORANGEMATURE.get(), use(pos, boneMeal));
+		assertSame(IncmodModBlocks.ORANGEMATURE.get(), use(pos, boneMeal));
+		assertEquals(1, boneMeal.m_41613_());
+	}
 }

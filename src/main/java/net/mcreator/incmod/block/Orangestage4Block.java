@@ -1,11 +1,9 @@
 package net.mcreator.incmod.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.incmod.init.IncmodModBlocks;
 
-public class Orangestage4Block extends BushBlock {
+public class Orangestage4Block extends OrangestageBlock {
 	public Orangestage4Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(() -> IncmodModBlocks.ORANGEMATURE.get());
 	}
 }
