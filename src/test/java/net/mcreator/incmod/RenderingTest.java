@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.incmod.block.entity.GrinderTileEntity;
 import net.mcreator.incmod.block.model.GrinderBlockModel;
 import net.mcreator.incmod.block.renderer.GrinderDisplayItemRenderer;
 import net.mcreator.incmod.init.IncmodModBlockEntities;
@@ -22,14 +24,17 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -82,5 +87,23 @@ class RenderingTest {
 		Object renderer = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(models)).get(IncmodModBlockEntities.GRINDER.get());
 		assertTrue(renderer instanceof GeoBlockRenderer<?> geo && geo.getGeoModel() instanceof GrinderBlockModel);
 		assertTrue(IClientItemExtensions.of(IncmodModBlocks.GRINDER.get().m_5456_()).getCustomRenderer() instanceof GrinderDisplayItemRenderer);
+	}
+
+	@Test
+	void geckoLibFindsTheDefaultControllerOfEachMobAndOfTheGrinder() {
+		int mobs = 0;
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : renderers.entrySet())
+			if (entry.getValue() instanceof GeoEntityRenderer<?>) {
+				assertEquals(Set.of("Walk/Idle"), controllers((GeoAnimatable) entry.getKey().m_20615_(server.m_129783_())));
+				mobs++;
+			}
+		assertEquals(34, mobs);
+		Block grinder = IncmodModBlocks.GRINDER.get();
+		assertEquals(Set.of("Idle"), controllers(new GrinderTileEntity(BlockPos.f_121853_, grinder.m_49966_())));
+		assertEquals(Set.of("Idle"), controllers((GeoAnimatable) grinder.m_5456_()));
+	}
+
+	static Set<String> controllers(GeoAnimatable animatable) {
+		return animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().keySet();
 	}
 }

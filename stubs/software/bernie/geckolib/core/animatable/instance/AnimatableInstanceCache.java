@@ -1,5 +1,22 @@
 // Stand-in for GeckoLib 4 (the host): only the members incmod calls, plain behaviour.
 package software.bernie.geckolib.core.animatable.instance;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+/** One manager per instance id of the animatable, made (and its controllers registered) when first asked for. */
 public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public AnimatableManager<?> getManagerForId(long uniqueId) {
+		return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
+	}
 }
