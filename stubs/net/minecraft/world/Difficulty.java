@@ -2,5 +2,15 @@
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, NORMAL
+	PEACEFUL(0), NORMAL(2);
+
+	private final int id;
+
+	Difficulty(int id) {
+		this.id = id;
+	}
+
+	public int m_19028_() {
+		return id;
+	}
 }

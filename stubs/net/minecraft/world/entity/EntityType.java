@@ -2,10 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ZombifiedPiglin> f_20531_ = EntityType.Builder.m_20704_(ZombifiedPiglin::new, MobCategory.MONSTER).m_20719_().m_20712_("zombified_piglin");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

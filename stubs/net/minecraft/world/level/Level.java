@@ -90,7 +90,10 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	/** Setting the state already there changes nothing; flag 1 tells the six neighbours that the block here changed. */
+	/**
+	 * Setting the state already there changes nothing; flag 1 tells the six neighbours that the block here changed, and
+	 * unless flag 16 is set each neighbour takes the shape (m_7417_) it gives for the new state.
+	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
@@ -108,6 +111,14 @@ public abstract class Level implements LevelAccessor {
 		}
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(direction);
+				BlockState was = m_8055_(neighbor);
+				BlockState now = was.m_60734_().m_7417_(was, direction.m_122424_(), state, this, neighbor, pos);
+				if (now != was)
+					m_7731_(neighbor, now, flags & -34);
+			}
 		return true;
 	}
 

@@ -23,13 +23,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -133,5 +136,21 @@ class PortalJobsTest {
 			portal.get().m_7892_(portal.get().m_49966_(), overworld, player.m_20183_(), player);
 			assertEquals(dimension(portal.getId().m_135815_().replace("_portal", "")), player.m_9236_().m_46472_());
 		}
+	}
+
+	@Test
+	void litPortalLetsOutNoPiglinsAndGoesWhenItsFrameBreaks() {
+		BlockPos corner = new BlockPos(0, 64, 100), cell = corner.m_7918_(1, 1, 0);
+		frame(corner, IncmodModBlocks.JUNGLESTONE.get(), null);
+		ignite(corner, InteractionResult.SUCCESS);
+		Block portal = IncmodModBlocks.JUNGLEWORLD_PORTAL.get();
+		RandomSource random = RandomSource.m_216335_(1);
+		for (int tick = 0; tick < 10000; tick++)
+			portal.m_213898_(overworld.m_8055_(cell), overworld, cell, random);
+		assertTrue(overworld.m_45976_(Entity.class, new AABB(cell).m_82400_(3)).isEmpty());
+		overworld.m_46961_(corner.m_7918_(3, 2, 0), true);
+		for (int i = 1; i <= 2; i++)
+			for (int j = 1; j <= 3; j++)
+				assertTrue(overworld.m_46859_(corner.m_7918_(i, j, 0)));
 	}
 }

@@ -9,13 +9,16 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -83,6 +86,20 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 					return false;
 			}
 		return true;
+	}
+
+	/** A cell stays while the cells beside it along its axis and above and below are this portal or its frame. */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor world, BlockPos pos, BlockPos neighbourPos) {
+		Direction.Axis axis = direction.m_122434_();
+		if (axis != state.m_61143_(f_54904_) && axis != Direction.Axis.Y || neighbour.m_60713_(this) || neighbour.m_60713_(frame.get()))
+			return state;
+		return Blocks.f_50016_.m_49966_();
+	}
+
+	/** No zombified piglins come through these portals. */
+	@Override
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
 	@Override
