@@ -86,7 +86,7 @@ class BlockJobsTest {
 
 	@Test
 	void slabItemPlacesASlabAndASecondMakesItDouble() {
-		BlockPos pos = new BlockPos(-300, 100, 20);
+		BlockPos pos = new BlockPos(-300, 100, 40);
 		place(IncmodModItems.VOIDSTONESLAB.get(), pos);
 		assertEquals(SlabType.BOTTOM, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
 		place(IncmodModItems.VOIDSTONESLAB.get(), pos);
