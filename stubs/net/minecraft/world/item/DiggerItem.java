@@ -1,13 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
+	private final TagKey<Block> f_40979_;
 	private final float attackDamageBaseline;
 
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
+		this.f_40979_ = blocks;
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
@@ -20,5 +25,11 @@ public class DiggerItem extends TieredItem {
 		stack.m_41622_(2, attacker, entity -> {
 		});
 		return true;
+	}
+
+	/** The host's tier checks read the needs_*_tool tags, which list no incmod block, so the tool's mineable tag decides. */
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(f_40979_);
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.Difficulty;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -13,10 +15,14 @@ public interface LevelAccessor extends LevelReader {
 
 	MinecraftServer m_7654_();
 
-	/** Breaks the block, leaving the fluid it held; no loot tables are loaded, so nothing drops. */
+	/** Breaks the block, leaving the fluid it held; with drop, what its loot table gives drops, as for no tool. */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
-		return !state.m_60795_() && m_7731_(pos, state.m_60819_().m_76188_(), 3);
+		if (state.m_60795_())
+			return false;
+		if (drop && this instanceof Level level)
+			Block.m_49881_(state, level, pos, level.m_7702_(pos), null, ItemStack.f_41583_);
+		return m_7731_(pos, state.m_60819_().m_76188_(), 3);
 	}
 
 	/** Inert: the stand-in runs no scheduled fluid ticks. */

@@ -3,11 +3,14 @@ package net.mcreator.incmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,8 +25,11 @@ import net.mcreator.incmod.init.IncmodModBlocks;
 import net.mcreator.incmod.init.IncmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,7 +38,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -181,6 +189,61 @@ class BlockJobsTest {
 		for (Block rope : new Block[] { IncmodModBlocks.ROPE.get(), IncmodModBlocks.VOIDROPE.get() }) {
 			level.m_46597_(new BlockPos(-300, 100, 16), rope.m_49966_());
 			assertTrue(player.m_6147_());
+		}
+	}
+
+	static List<ItemEntity> breakWith(BlockPos pos, ItemStack held) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_46859_(pos));
+		return drops(pos);
+	}
+
+	@Test
+	void bronzeDeepslateOreDropsOnlyForAPickaxe() {
+		BlockPos pos = new BlockPos(-310, 100, 0);
+		for (ItemStack held : new ItemStack[] { ItemStack.f_41583_, new ItemStack(IncmodModItems.STEELTOOL_AXE.get()) }) {
+			level.m_46597_(pos, IncmodModBlocks.BRONZE_DEEPSLATE_ORE.get().m_49966_());
+			assertTrue(breakWith(pos, held).isEmpty());
+		}
+		level.m_46597_(pos, IncmodModBlocks.BRONZE_DEEPSLATE_ORE.get().m_49966_());
+		List<ItemEntity> drops = breakWith(pos, new ItemStack(IncmodModItems.STEELTOOL_PICKAXE.get()));
+		assertEquals(1, drops.size());
+		assertSame(IncmodModItems.BRONZE_DEEPSLATE_ORE.get(), drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void matureCucumberBreaksIntoTheCucumberAndTheSeeds() {
+		BlockPos pos = new BlockPos(-310, 100, 3);
+		level.m_46597_(pos, IncmodModBlocks.CUCUMBERCROPMATURE.get().m_49966_());
+		assertEquals(Set.of(IncmodModItems.CUCUMBER.get(), IncmodModItems.CUCUMBERSEEDS.get()),
+				breakWith(pos, ItemStack.f_41583_).stream().map(drop -> drop.m_32055_().m_41720_()).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void doorBreaksIntoOneDoorAndADoubleSlabIntoTwoSlabs() {
+		BlockPos pos = new BlockPos(-310, 100, 6);
+		place(IncmodModItems.AZULWOODDOOR.get(), pos);
+		List<ItemEntity> drops = breakWith(pos, ItemStack.f_41583_);
+		assertEquals(1, drops.size());
+		assertEquals(1, drops.get(0).m_32055_().m_41613_());
+		assertSame(IncmodModItems.AZULWOODDOOR.get(), drops.get(0).m_32055_().m_41720_());
+		BlockPos slab = new BlockPos(-310, 100, 9);
+		level.m_46597_(slab, IncmodModBlocks.FSSLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		assertEquals(2, breakWith(slab, new ItemStack(IncmodModItems.STEELTOOL_PICKAXE.get())).get(0).m_32055_().m_41613_());
+	}
+
+	@Test
+	void everyBlockWithAnItemHasALootTableAndEveryToolOnlyBlockAMiningTag() {
+		List<TagKey<Block>> mineable = List.of(BlockTags.f_144280_, BlockTags.f_144281_, BlockTags.f_144282_, BlockTags.f_144283_);
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (!id.m_135827_().equals("incmod"))
+				continue;
+			if (block.m_5456_() != Items.f_41852_)
+				assertNotNull(getClass().getClassLoader().getResource("data/incmod/loot_tables/blocks/" + id.m_135815_() + ".json"), id.toString());
+			if (block.m_49966_().m_60834_())
+				assertTrue(mineable.stream().anyMatch(block.m_49966_()::m_204336_), id.toString());
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -85,6 +86,11 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	/** Forge's harvest-check event has no subscriber in incmod. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || f_36093_.m_36056_().m_41735_(state);
 	}
 
 	public Abilities m_150110_() {

@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (the host): only the members incmod calls, plain behaviour.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 import net.minecraft.world.item.Item;
@@ -38,19 +30,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	/** The items the tag's data file data/<namespace>/tags/items/<path>.json lists; none when there is no such file. */
+	/** The items the tag's data file lists. */
 	public static Ingredient m_204132_(TagKey<Item> tag) {
-		String path = "data/" + tag.location().m_135827_() + "/tags/items/" + tag.location().m_135815_() + ".json";
-		List<Item> items = new ArrayList<>();
-		try (InputStream in = Ingredient.class.getClassLoader().getResourceAsStream(path)) {
-			if (in != null) {
-				Matcher id = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (id.find())
-					items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.group(1))));
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException("Failed to read " + path, e);
-		}
-		return new Ingredient(items);
+		return new Ingredient(tag.ids().stream().map(ForgeRegistries.ITEMS::getValue).toList());
 	}
 
 	@Override

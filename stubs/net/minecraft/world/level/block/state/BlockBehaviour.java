@@ -7,6 +7,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -36,6 +37,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -132,6 +134,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean canOcclude = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -146,6 +149,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -223,6 +227,14 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60713_(Block block) {
 			return f_61112_ == block;
+		}
+
+		public boolean m_60834_() {
+			return f_61112_.f_60439_.requiresCorrectToolForDrops;
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			return tag.ids().contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
 		}
 
 		public boolean m_60795_() {
