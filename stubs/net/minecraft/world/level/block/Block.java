@@ -118,10 +118,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/**
 	 * What the block's loot table data/<namespace>/loot_tables/blocks/<path>.json gives, read in its plain form only: item
 	 * entries, the set_count function, the block_state_property and survives_explosion conditions (no explosion here, so
-	 * always met). No such file, nothing.
+	 * always met). No such file (as for the stand-in's unregistered vanilla blocks), nothing.
 	 */
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (id == null)
+			return List.of();
 		String path = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
 		List<ItemStack> drops = new ArrayList<>();
 		try (InputStream in = Block.class.getClassLoader().getResourceAsStream(path)) {
