@@ -92,6 +92,13 @@ class GuiJobsTest {
 		return player.f_36096_;
 	}
 
+	/** Puts the pack in the player's hand and uses it; returns the player's open menu. */
+	static AbstractContainerMenu open(ServerPlayer player, ItemStack pack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, pack);
+		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		return player.f_36096_;
+	}
+
 	@SuppressWarnings("unchecked")
 	static Map<Integer, Slot> slots(AbstractContainerMenu menu) {
 		return ((Supplier<Map<Integer, Slot>>) menu).get();
@@ -172,7 +179,7 @@ class GuiJobsTest {
 				return x;
 			}
 		};
-		use(join(), IncmodModBlocks.ARCANA_TABLE.get(), new BlockPos(60, 64, 0));
+		use(join(), IncmodModBlocks.ARCANA_TABLE.get(), new BlockPos(64, 64, 0));
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(ArcanaEmptyGuiScreen.class, screen);
 		Minecraft.m_91087_().f_91074_.f_36078_ = 9;
@@ -213,13 +220,10 @@ class GuiJobsTest {
 	void packKeepsItsItemsAfterCloseAndReopen() {
 		ServerPlayer player = join();
 		ItemStack pack = new ItemStack(IncmodModItems.PACK.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, pack);
-		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		slots(player.f_36096_).get(3).m_5852_(new ItemStack(STONE, 5));
+		slots(open(player, pack)).get(3).m_5852_(new ItemStack(STONE, 5));
 		assertFalse(slots(player.f_36096_).get(0).m_5857_(pack));
 		player.m_6915_();
-		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		assertEquals(5, slots(player.f_36096_).get(3).m_7993_().m_41613_());
+		assertEquals(5, slots(open(player, pack)).get(3).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -253,9 +257,7 @@ class GuiJobsTest {
 	void shiftClickMovesAStackBetweenMenuAndPlayerButNotIntoASlotThatRefusesItNorAFullInventory() {
 		ServerPlayer player = join();
 		ItemStack pack = new ItemStack(IncmodModItems.PACK.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, pack);
-		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		AbstractContainerMenu menu = player.f_36096_;
+		AbstractContainerMenu menu = open(player, pack);
 		// The pack's 9 slots come first, then the player's 27 inventory slots (9..35) and hotbar (36..44).
 		assertTrue(menu.m_7648_(player, 36).m_41619_());
 		assertSame(pack, player.m_21205_());
