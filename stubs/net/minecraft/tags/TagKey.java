@@ -7,6 +7,8 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,8 +21,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Stand-in: the ids the tag's data file data/<namespace>/tags/<registry>s/<path>.json lists (the host's folder for blocks and items); none when there is no such file. */
+	private static final Map<TagKey<?>, List<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
+
+	/** Stand-in: the ids the tag's data file data/<namespace>/tags/<registry>s/<path>.json lists (the host's folder for blocks and items), read once; none when there is no such file. */
 	public List<ResourceLocation> ids() {
+		return LOADED.computeIfAbsent(this, TagKey::read);
+	}
+
+	private List<ResourceLocation> read() {
 		String path = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
 		List<ResourceLocation> ids = new ArrayList<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
