@@ -8,16 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> f_40979_;
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40979_ = blocks;
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 
 	@Override
