@@ -29,6 +29,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -127,6 +128,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		m_8021_();
 	}
 
