@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
@@ -12,5 +13,6 @@ public class Blocks {
 	public static final Block f_50723_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50080_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_152499_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 }
