@@ -60,6 +60,7 @@ public class ItemInventory implements ICapabilitySerializable<CompoundTag> {
 	}
 
 	private static FriendlyByteBuf extraData(FriendlyByteBuf buf, Player entity, InteractionHand hand) {
-		return buf.m_130064_(entity.m_20183_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+		buf.m_130064_(entity.m_20183_()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+		return buf;
 	}
 }
