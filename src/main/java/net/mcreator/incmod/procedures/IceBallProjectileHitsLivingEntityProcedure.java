@@ -20,23 +20,22 @@ public class IceBallProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 120, 10));
-		// All five hits share the same 20-tick delay, so they are queued for the same tick about
-		// one second later rather than spread one second apart. Each deals 1 damage with a source
-		// rebuilt from the level's registry, and it targets the captured entity wherever that
-		// entity is by then.
+		// The five hits are queued one second apart, starting about one second later. Each deals
+		// 1 damage with a source rebuilt from the level's registry, and it targets the captured
+		// entity wherever that entity is by then.
 		IncmodMod.queueServerWork(20, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 		});
-		IncmodMod.queueServerWork(20, () -> {
+		IncmodMod.queueServerWork(40, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 		});
-		IncmodMod.queueServerWork(20, () -> {
+		IncmodMod.queueServerWork(60, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 		});
-		IncmodMod.queueServerWork(20, () -> {
+		IncmodMod.queueServerWork(80, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 		});
-		IncmodMod.queueServerWork(20, () -> {
+		IncmodMod.queueServerWork(100, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
 		});
 	}
