@@ -34,7 +34,7 @@ public class RecallstoneRightclickedProcedure {
 		}
 		// The byte stored by the command is read here as a boolean, so any nonzero value counts as
 		// true.
-		if (entity.getPersistentData().m_128471_("hasSpawn")) {
+		if (entity.getPersistentData().m_128471_("hasSpawn") && !(entity instanceof ServerPlayer _sp && !_sp.m_8963_().equals(_sp.m_9236_().m_46472_()))) {
 			{
 				// The next three commands copy SpawnX/Y/Z into persistent data as ints. They are
 				// read back later as doubles.
