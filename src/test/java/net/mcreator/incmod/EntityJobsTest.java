@@ -152,10 +152,12 @@ class EntityJobsTest {
 		assertEquals(0f, shooter.f_19789_);
 		BloodghastEntity hit = at(IncmodModEntities.BLOODGHAST.get(), 9, 5, 630);
 		hit.f_19789_ = 4;
+		shooter.f_19789_ = 4;
 		pearl.m_6034_(8.5, 5, 629.5);
 		pearl.m_5790_(new EntityHitResult(hit));
 		assertEquals(List.of(8.5, 5.0, 629.5), List.of(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()));
-		assertEquals(0f, hit.f_19789_);
+		assertEquals(0f, shooter.f_19789_);
+		assertEquals(4f, hit.f_19789_);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class StaffpearlProjectileHitsLivingEntityProcedure {
 	/**
 	 * The shooter (sourceentity), not the hit entity, is moved to the hit point with no y offset.
-	 * f_19789_ is then reset on the hit entity.
+	 * f_19789_ is then reset on the shooter.
 	 */
 	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -17,6 +17,6 @@ public class StaffpearlProjectileHitsLivingEntityProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, (y + 0), z, _ent.m_146908_(), _ent.m_146909_());
 		}
-		entity.f_19789_ = 0;
+		sourceentity.f_19789_ = 0;
 	}
 }
