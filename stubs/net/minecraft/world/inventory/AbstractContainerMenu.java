@@ -34,6 +34,20 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** A quick-move or a swap with inventory slot `button`, as the host does them (a swap ignores stack limits); other clicks do nothing here. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE && slot.m_8010_(player))
+			m_7648_(player, slotId);
+		else if (clickType == ClickType.SWAP) {
+			ItemStack held = player.m_150109_().m_8020_(button), there = slot.m_7993_();
+			if ((there.m_41619_() || slot.m_8010_(player)) && (held.m_41619_() || slot.m_5857_(held))) {
+				player.m_150109_().m_6836_(button, there);
+				slot.m_5852_(held);
+			}
+		}
+	}
+
 	/** Moves the stack into slots [start, end) as the host does: onto equal stacks first, then into the first empty slot that takes it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

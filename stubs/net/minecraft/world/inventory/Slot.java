@@ -22,6 +22,10 @@ public class Slot {
 		return true;
 	}
 
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}
