@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,9 @@ public class PackironMenu extends AbstractContainerMenu implements Supplier<Map<
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final InteractionHand hand;
+	private final ItemStack packStack;
+	private final int packSlot;
 
 	public PackironMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(IncmodModMenus.PACKIRON.get(), id);
@@ -34,7 +38,9 @@ public class PackironMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		this.packStack = entity.m_21120_(hand);
+		this.packSlot = hand == InteractionHand.MAIN_HAND ? inv.f_35977_ : 40;
 		IItemHandler internal = entity.m_21120_(hand).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(12));
 		for (int i = 0; i < 12; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -42,12 +48,24 @@ public class PackironMenu extends AbstractContainerMenu implements Supplier<Map<
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(si == packSlot ? new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return false;
+				}
+			} : new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.SWAP && button == packSlot)
+			return;
+		super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21120_(hand) == packStack;
 	}
 
 	@Override
