@@ -46,8 +46,8 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
-	/** Spawners place anywhere; otherwise the block below must not be air. */
+	/** Spawners place anywhere; otherwise the block below must be neither air nor a fluid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_() && level.m_8055_(pos.m_7495_()).m_60819_().m_76178_();
 	}
 }

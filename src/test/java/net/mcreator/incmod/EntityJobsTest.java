@@ -139,7 +139,11 @@ class EntityJobsTest {
 			server.m_5705_(() -> true);
 		assertEquals(target.m_21233_(), target.m_21223_());
 		server.m_5705_(() -> true);
-		assertTrue(target.m_21223_() < target.m_21233_());
+		float hurtOnce = target.m_21223_();
+		assertTrue(hurtOnce < target.m_21233_());
+		for (int i = 0; i < 20; i++)
+			server.m_5705_(() -> true);
+		assertTrue(target.m_21223_() < hurtOnce);
 	}
 
 	@Test

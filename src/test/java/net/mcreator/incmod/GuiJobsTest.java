@@ -49,6 +49,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -224,6 +225,20 @@ class GuiJobsTest {
 		assertFalse(slots(player.f_36096_).get(0).m_5857_(pack));
 		player.m_6915_();
 		assertEquals(5, slots(open(player, pack)).get(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void anOpenPackStaysInItsSlotAndItsMenuClosesOnceThePackLeavesTheHand() {
+		ServerPlayer player = join();
+		ItemStack pack = new ItemStack(IncmodModItems.PACK.get());
+		AbstractContainerMenu menu = open(player, pack);
+		int selected = player.m_150109_().f_35977_;
+		menu.m_150399_(9, selected, ClickType.SWAP, player);
+		menu.m_150399_(36 + selected, 40, ClickType.SWAP, player);
+		assertSame(pack, player.m_21205_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		server.m_5705_(() -> true);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

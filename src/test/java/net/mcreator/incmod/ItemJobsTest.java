@@ -179,6 +179,10 @@ class ItemJobsTest {
 		hold(wanderer, new ItemStack(IncmodModItems.RECALLSTONE.get())).m_41720_().m_7203_(level, wanderer, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(-20.0, 80.0, 30.0), List.of(wanderer.m_20185_(), wanderer.m_20186_(), wanderer.m_20189_()));
 		assertTrue(wanderer.m_21205_().m_41619_());
+		ServerPlayer traveller = player();
+		traveller.m_9158_(Level.f_46429_, new BlockPos(5, 64, -7), 0, true, false);
+		hold(traveller, new ItemStack(IncmodModItems.RECALLSTONE.get())).m_41720_().m_7203_(level, traveller, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(-20.0, 80.0, 30.0), List.of(traveller.m_20185_(), traveller.m_20186_(), traveller.m_20189_()));
 	}
 
 	@Test

@@ -54,6 +54,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -259,6 +260,15 @@ class WorldJobsTest {
 		assertFalse(SpawnPlacements.m_217074_(IncmodModEntities.BLOODGHAST.get(), vermillion, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
 		vermillion.m_7731_(pos.m_7495_(), STONE.m_49966_(), 2);
 		assertTrue(SpawnPlacements.m_217074_(IncmodModEntities.BLOODGHAST.get(), vermillion, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+	}
+
+	@Test
+	void waterMobsSpawnOnlyWithWaterAtAndAboveTheirPlace() {
+		BlockPos pos = new BlockPos(9002, 60, 0);
+		for (BlockPos water : List.of(pos.m_7495_(), pos, pos.m_7494_()))
+			vermillion.m_7731_(water, Blocks.f_49990_.m_49966_(), 2);
+		assertTrue(SpawnPlacements.m_217074_(IncmodModEntities.CROCWATER.get(), vermillion, MobSpawnType.NATURAL, pos, RandomSource.m_216335_(1)));
+		assertFalse(SpawnPlacements.m_217074_(IncmodModEntities.CROCWATER.get(), vermillion, MobSpawnType.NATURAL, pos.m_7494_(), RandomSource.m_216335_(1)));
 	}
 
 	@Test
