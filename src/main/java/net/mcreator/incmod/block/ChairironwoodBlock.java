@@ -106,7 +106,7 @@ public class ChairironwoodBlock extends Block implements SimpleWaterloggedBlock 
    public FluidState m_5888_(BlockState state) {
       // A waterlogged state reports f_76193_ built with m_76068_(false). A dry state falls back to
       // the parent's fluid.
-      return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    /**
@@ -115,7 +115,7 @@ public class ChairironwoodBlock extends Block implements SimpleWaterloggedBlock 
     * WATERLOGGED is never cleared here.
     */
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-      if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 

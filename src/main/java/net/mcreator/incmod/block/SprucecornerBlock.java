@@ -121,14 +121,14 @@ public class SprucecornerBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// The reported fluid follows WATERLOGGED alone, and a dry state falls back to super.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 			BlockPos facingPos) {
 		// Keep the contained water flowing when a neighbour changes
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Dry states skip this and only run the super call, so a neighbour change schedules
 			// nothing for them.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

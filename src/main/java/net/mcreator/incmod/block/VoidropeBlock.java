@@ -133,13 +133,13 @@ public class VoidropeBlock extends Block implements SimpleWaterloggedBlock {
 
     public FluidState m_5888_(BlockState state) {
         // A waterlogged rope reports non-falling water.
-        return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Schedules a water tick so that neighbouring water keeps flowing around a waterlogged
         // rope after a neighbour changes.
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 

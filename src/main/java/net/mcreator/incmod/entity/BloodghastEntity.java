@@ -88,9 +88,9 @@ public class BloodghastEntity extends Monster implements RangedAttackMob {
 				RandomSource random = BloodghastEntity.this.m_217043_();
 				// For a random value in [0,1) this gives an offset in [-16,16); y is offset too,
 				// because the mob flies.
-				double dir_x = BloodghastEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
-				double dir_y = BloodghastEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
-				double dir_z = BloodghastEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0f - 1.0f) * 16.0f);
+				double dir_x = BloodghastEntity.this.m_20185_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double dir_y = BloodghastEntity.this.m_20186_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
+				double dir_z = BloodghastEntity.this.m_20189_() + (random.m_188501_() * 2.0f - 1.0f) * 16.0f;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -187,7 +187,7 @@ public class BloodghastEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 5);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);

@@ -13,21 +13,21 @@ public class EriumtSwordToolInInventoryTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44981_, 3);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44980_, 3);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44982_, 3);
 		// This one is added at level 1; all the others are added at level 3.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44977_, 3);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44978_, 3);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44983_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44983_, 3);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44986_, 3);
 	}
 }

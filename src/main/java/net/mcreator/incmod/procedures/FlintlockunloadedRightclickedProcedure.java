@@ -23,9 +23,9 @@ public class FlintlockunloadedRightclickedProcedure {
 			// Each removal takes at most one item and searches the whole inventory, not just the
 			// held slot.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42403_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(IncmodModItems.FLINTLOCKUNLOADED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(IncmodModItems.FLINTLOCKUNLOADED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The loaded flintlock is given 30 ticks (1.5 seconds) later. If the inventory is
 			// full, the item is dropped at the player.
 			IncmodMod.queueServerWork(30, () -> {

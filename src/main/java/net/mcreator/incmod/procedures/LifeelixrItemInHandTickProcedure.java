@@ -13,8 +13,8 @@ public class LifeelixrItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 5, (boolean) false, (boolean) false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 5, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) 5, (boolean) false, (boolean) false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 5, false, false));
 	}
 }

@@ -26,10 +26,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 		// If the open menu does not expose its slots as a Map, both input checks fall back to the
 		// empty stack and no branch matches.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == IncmodModItems.MAGIC_STAFF.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.FROZEN_HEART.get())) {
 			// The output is a fresh single item, and anything already in slot 0 is replaced.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
@@ -40,10 +40,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.STAFF.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.ARCANA_GEM.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.MAGIC_STAFF.get()).m_41777_();
@@ -52,10 +52,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.DAMNEDARMOR_HELMET.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_HELMET.get()).m_41777_();
@@ -64,10 +64,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.DAMNEDARMOR_CHESTPLATE.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_CHESTPLATE.get()).m_41777_();
@@ -76,10 +76,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.DAMNEDARMOR_LEGGINGS.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_LEGGINGS.get()).m_41777_();
@@ -88,10 +88,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.DAMNEDARMOR_BOOTS.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_BOOTS.get()).m_41777_();
@@ -100,10 +100,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.MAGIC_STAFF.get())
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50260_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(IncmodModItems.DRAGON_STAFF.get()).m_41777_();
@@ -112,10 +112,10 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (1))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.MAGIC_STAFF.get())
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
-						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get((int) (2))).m_7993_()
+						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.WITHERED_HEROS_HEART.get())
 						&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots)) {

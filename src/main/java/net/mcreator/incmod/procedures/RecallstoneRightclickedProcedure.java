@@ -75,7 +75,7 @@ public class RecallstoneRightclickedProcedure {
 		// One recallstone is removed unless the f_35937_ ability flag is set.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 			ItemStack _itemToRemove = new ItemStack(IncmodModItems.RECALLSTONE.get());
-			_player.m_150109_().m_36022_(p -> _itemToRemove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _itemToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			// The server plays the sound to nearby players with no one excluded. On a client it is

@@ -13,9 +13,9 @@ public class StaffpearlProjectileHitsLivingEntityProcedure {
 			return;
 		{
 			Entity _ent = sourceentity;
-			_ent.m_6021_(x, (y + 0), z);
+			_ent.m_6021_(x, y, z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 0), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		sourceentity.f_19789_ = 0;
 	}
