@@ -22,55 +22,40 @@ public class RecallstoneRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The commands run only on the server, at permission level 4, as the entity itself.
-			// The first stores into ForgeData.hasSpawn whether reading SpawnX succeeded, that is,
-			// whether the entity has that tag.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"execute store success entity @s ForgeData.hasSpawn byte 1 run data get entity @s SpawnX");
-		}
+		// The commands run only on the server, at permission level 4, as the entity itself.
+		// The first stores into ForgeData.hasSpawn whether reading SpawnX succeeded, that is,
+		// whether the entity has that tag.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"execute store success entity @s ForgeData.hasSpawn byte 1 run data get entity @s SpawnX");
 		// The byte stored by the command is read here as a boolean, so any nonzero value counts as
 		// true.
 		if (entity.getPersistentData().m_128471_("hasSpawn") && !(entity instanceof ServerPlayer _sp && !_sp.m_8963_().equals(_sp.m_9236_().m_46472_()))) {
-			{
-				// The next three commands copy SpawnX/Y/Z into persistent data as ints. They are
-				// read back later as doubles.
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"execute store result entity @s ForgeData.spawnX int 1 run data get entity @s SpawnX");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"execute store result entity @s ForgeData.spawnY int 1 run data get entity @s SpawnY");
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"execute store result entity @s ForgeData.spawnZ int 1 run data get entity @s SpawnZ");
-			}
+			// The next three commands copy SpawnX/Y/Z into persistent data as ints. They are
+			// read back later as doubles.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"execute store result entity @s ForgeData.spawnX int 1 run data get entity @s SpawnX");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"execute store result entity @s ForgeData.spawnY int 1 run data get entity @s SpawnY");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"execute store result entity @s ForgeData.spawnZ int 1 run data get entity @s SpawnZ");
 		} else {
 			entity.getPersistentData().m_128347_("spawnZ", (entity instanceof ServerPlayer _player ? !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_() : 0 : 0));
 			entity.getPersistentData().m_128347_("spawnX", (entity instanceof ServerPlayer _player ? !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_() : 0 : 0));
 			entity.getPersistentData().m_128347_("spawnY", (entity instanceof ServerPlayer _player ? !_player.m_9236_().m_5776_() ? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.m_9236_().m_6106_().m_6527_() : 0 : 0));
 		}
-		{
-			Entity _ent = entity;
-			// Both paths have filled spawnX/Y/Z before this point. Server players also get the
-			// move through f_8906_, keeping their current rotation.
-			_ent.m_6021_((entity.getPersistentData().m_128459_("spawnX")), (entity.getPersistentData().m_128459_("spawnY")), (entity.getPersistentData().m_128459_("spawnZ")));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("spawnX")), (entity.getPersistentData().m_128459_("spawnY")), (entity.getPersistentData().m_128459_("spawnZ")), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Both paths have filled spawnX/Y/Z before this point. Server players also get the
+		// move through f_8906_, keeping their current rotation.
+		entity.m_6021_((entity.getPersistentData().m_128459_("spawnX")), (entity.getPersistentData().m_128459_("spawnY")), (entity.getPersistentData().m_128459_("spawnZ")));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("spawnX")), (entity.getPersistentData().m_128459_("spawnY")), (entity.getPersistentData().m_128459_("spawnZ")), entity.m_146908_(), entity.m_146909_());
 		entity.f_19789_ = 0;
 		// One recallstone is removed unless the f_35937_ ability flag is set.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {

@@ -7,14 +7,11 @@ public class StaffpearlProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The entity lands one block above the hit y. Server players also get the move through
-			// f_8906_, with unchanged rotation.
-			_ent.m_6021_(x, (y + 1), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The entity lands one block above the hit y. Server players also get the move through
+		// f_8906_, with unchanged rotation.
+		entity.m_6021_(x, (y + 1), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		entity.f_19789_ = 0;
 	}
 }

@@ -11,12 +11,9 @@ public class StaffpearlProjectileHitsLivingEntityProcedure {
 	public static void execute(double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = sourceentity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		sourceentity.m_6021_(x, y, z);
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 		sourceentity.f_19789_ = 0;
 	}
 }
