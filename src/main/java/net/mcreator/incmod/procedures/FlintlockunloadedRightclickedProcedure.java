@@ -30,9 +30,7 @@ public class FlintlockunloadedRightclickedProcedure {
 			// full, the item is dropped at the player.
 			IncmodMod.queueServerWork(30, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(IncmodModItems.FLINTLOCK.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(IncmodModItems.FLINTLOCK.get()));
 				}
 			});
 		}

@@ -22,9 +22,7 @@ public class GunsmithprocProcedure {
 			// The new stack is given only after both removals, so the removal predicate cannot
 			// take it. It is a fresh stack, so nothing on the old flintlock carries over.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.FLINTLOCK.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(IncmodModItems.FLINTLOCK.get()));
 			}
 		}
 	}

@@ -33,9 +33,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.FROZEN_HEART.get())) {
 			// The output is a fresh single item, and anything already in slot 0 is replaced.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.ICE_STAFF.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.ICE_STAFF.get()));
 				// m_38946_ follows every slot write in these procedures.
 				_player.f_36096_.m_38946_();
 			}
@@ -46,9 +44,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.ARCANA_GEM.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.MAGIC_STAFF.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.MAGIC_STAFF.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -58,9 +54,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_HELMET.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.BLOODY_DAMNED_HELMET.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -70,9 +64,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_CHESTPLATE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.BLOODY_DAMNED_CHESTPLATE.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -82,9 +74,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_LEGGINGS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.BLOODY_DAMNED_LEGGINGS.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -94,9 +84,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.BLOODS_BUCKET.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.BLOODY_DAMNED_BOOTS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.BLOODY_DAMNED_BOOTS.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -106,9 +94,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 						&& _guiSupplier.get() instanceof Map _guicont ? ((Slot) _guicont.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Blocks.f_50260_.m_5456_())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
-				ItemStack _setstack = new ItemStack(IncmodModItems.DRAGON_STAFF.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) slots.get(0)).m_5852_(_setstack);
+				((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.DRAGON_STAFF.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
@@ -119,9 +105,7 @@ public class PoweredArcanaGuiWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.f_41583_)).m_41720_() == IncmodModItems.WITHERED_HEROS_HEART.get())
 						&& entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier
 						&& containerSupplier.get() instanceof Map slots)) {
-			ItemStack _setstack = new ItemStack(IncmodModItems.WITHERSTAFF.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) slots.get(0)).m_5852_(_setstack);
+			((Slot) slots.get(0)).m_5852_(new ItemStack(IncmodModItems.WITHERSTAFF.get()));
 			_player.f_36096_.m_38946_();
 		}
 	}
