@@ -7,9 +7,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -57,6 +59,16 @@ public class ItemInventory implements ICapabilitySerializable<CompoundTag> {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, extraData(new FriendlyByteBuf(Unpooled.buffer()), entity, hand)),
 					Component.m_237113_(title)), buf -> extraData(buf, entity, hand));
+	}
+
+	/** The hotbar slot that holds the open bag: it can't be picked up while the bag's menu is open. */
+	public static Slot heldSlot(Container inventory, int slot, int x, int y) {
+		return new Slot(inventory, slot, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return false;
+			}
+		};
 	}
 
 	private static FriendlyByteBuf extraData(FriendlyByteBuf buf, Player entity, InteractionHand hand) {

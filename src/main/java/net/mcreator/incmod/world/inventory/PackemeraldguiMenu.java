@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.incmod.init.IncmodModMenus;
+import net.mcreator.incmod.item.inventory.ItemInventory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -48,12 +49,7 @@ public class PackemeraldguiMenu extends AbstractContainerMenu implements Supplie
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(si == packSlot ? new Slot(inv, si, 8 + si * 18, 142) {
-				@Override
-				public boolean m_8010_(Player player) {
-					return false;
-				}
-			} : new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(si == packSlot ? ItemInventory.heldSlot(inv, si, 8 + si * 18, 142) : new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
