@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
@@ -48,6 +49,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** Spawners place anywhere; otherwise the block below must be neither air nor a fluid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_() && level.m_8055_(pos.m_7495_()).m_60819_().m_76178_();
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return reason == MobSpawnType.SPAWNER || !below.m_60795_() && below.m_60819_().m_76178_();
 	}
 }

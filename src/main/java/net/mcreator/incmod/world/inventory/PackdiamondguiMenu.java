@@ -42,7 +42,7 @@ public class PackdiamondguiMenu extends AbstractContainerMenu implements Supplie
 		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		this.packStack = entity.m_21120_(hand);
 		this.packSlot = hand == InteractionHand.MAIN_HAND ? inv.f_35977_ : 40;
-		IItemHandler internal = entity.m_21120_(hand).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(18));
+		IItemHandler internal = packStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(18));
 		for (int i = 0; i < 18; i++)
 			customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
