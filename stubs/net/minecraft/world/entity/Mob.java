@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
@@ -46,8 +47,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
-	/** Spawners place anywhere; otherwise the block below must not be air. */
+	/** Spawners place anywhere; otherwise the block below must be neither air nor a fluid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+		BlockState below = level.m_8055_(pos.m_7495_());
+		return reason == MobSpawnType.SPAWNER || !below.m_60795_() && below.m_60819_().m_76178_();
 	}
 }

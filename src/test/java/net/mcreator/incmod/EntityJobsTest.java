@@ -139,7 +139,11 @@ class EntityJobsTest {
 			server.m_5705_(() -> true);
 		assertEquals(target.m_21233_(), target.m_21223_());
 		server.m_5705_(() -> true);
-		assertTrue(target.m_21223_() < target.m_21233_());
+		float hurtOnce = target.m_21223_();
+		assertTrue(hurtOnce < target.m_21233_());
+		for (int i = 0; i < 20; i++)
+			server.m_5705_(() -> true);
+		assertTrue(target.m_21223_() < hurtOnce);
 	}
 
 	@Test
@@ -152,10 +156,12 @@ class EntityJobsTest {
 		assertEquals(0f, shooter.f_19789_);
 		BloodghastEntity hit = at(IncmodModEntities.BLOODGHAST.get(), 9, 5, 630);
 		hit.f_19789_ = 4;
+		shooter.f_19789_ = 4;
 		pearl.m_6034_(8.5, 5, 629.5);
 		pearl.m_5790_(new EntityHitResult(hit));
 		assertEquals(List.of(8.5, 5.0, 629.5), List.of(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()));
-		assertEquals(0f, hit.f_19789_);
+		assertEquals(0f, shooter.f_19789_);
+		assertEquals(4f, hit.f_19789_);
 	}
 
 	@Test
